@@ -1,0 +1,61 @@
+package cylato;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.IIntArray;
+import net.minecraft.util.IntArray;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GuiPierreServer extends Container {
+    private final IInventory shop;
+    private final IIntArray array;
+
+    public GuiPierreServer(int id, PlayerInventory playerInventoryIn, IInventory shop, IIntArray array)
+    {
+        super(Register.ContainerPierre, id);
+        func_216962_a(shop, 8);
+        func_216959_a(array, 16);
+        this.shop = shop;
+        this.array = array;
+        func_216961_a(array);
+    }
+
+    public GuiPierreServer(int id, PlayerInventory playerInventoryIn, PacketBuffer data)
+    {
+        super(Register.ContainerPierre, id);
+        IInventory shop = new Inventory(8);
+        IIntArray array = new IntArray(16);
+        func_216962_a(shop, 8);
+        func_216959_a(array, 16);
+        this.shop = shop;
+        this.array = array;
+        func_216961_a(array);
+    }
+
+    /**
+     * Determines whether supplied player can use this container
+     */
+    public boolean func_75145_c(PlayerEntity playerIn) {
+        return this.shop.func_70300_a(playerIn);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public int getCount(int index)
+    {
+        return this.array.func_221476_a(index);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public ItemStack getItem(int index)
+    {
+        return new ItemStack(Item.func_150899_d(this.array.func_221476_a(index)));
+    }
+
+}

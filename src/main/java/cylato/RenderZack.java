@@ -1,0 +1,16 @@
+package cylato;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderZack extends BipedRenderer<EntityZack, BipedModel<EntityZack>> {
+	public RenderZack(EntityRendererManager renderManagerIn) {
+		super(renderManagerIn, new BipedModel(0F), 0.5F);
+	}
+	@Override
+	public ResourceLocation func_110775_a(EntityZack entity) {
+		return new ResourceLocation("cylato:textures/entity/zack.png");
+	}
+}

@@ -1,0 +1,122 @@
+package cylato.block;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+import cylato.VoxelShapeHelper;
+
+@SuppressWarnings("deprecation")
+public class TomatoJuice extends Block {
+
+    /**
+     * Filled in the constructor with one entry for every state, so the shape lookups never miss.
+     */
+    public final ImmutableMap<BlockState, VoxelShape> SHAPES;
+    public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+    public TomatoJuice(String name) {
+        super(
+            Properties.func_200945_a(Material.field_151568_F).func_200943_b(0.5f).func_200947_a(SoundType.field_185853_f).func_226896_b_());
+        setRegistryName(name);
+        // Runs after super has built the state container, so the list holds a state for each
+        // FACING value.
+        this.SHAPES = generateShapes(this.func_176194_O().func_177619_a());
+    }
+
+    @Override
+    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player
+        , Hand handIn, BlockRayTraceResult hit)
+    {
+        // 2400 ticks is 120 seconds at 20 ticks per second.
+        player.func_195064_c(new EffectInstance(Effects.field_76422_e, 2400));
+        worldIn.func_184133_a(player, pos, SoundEvents.field_187664_bz, SoundCategory.BLOCKS, 1.0f, 1.0f);
+        // There is no side or hand check, so this runs on both sides and removes the block in a
+        // single use.
+        worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+        return ActionResultType.SUCCESS;
+    }
+
+    private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
+        // The box spans 4.8 to 11.2 and is centred (4.8 + 11.2 = 16), so every facing gets the
+        // same footprint. Main is read at the facing's horizontal index and must cover every
+        // FACING value.
+        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8, 0, 4.8, 11.2, 11.2, 11.2),
+            Direction.NORTH));
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
+        for (BlockState state : states) {
+            Direction direction = state.func_177229_b(FACING);
+            List<VoxelShape> shapes = new ArrayList<>();
+            // Only one shape per state; more parts would be added to this list before combining.
+            shapes.add(Main[direction.func_176736_b()]);
+            builder.put(state, VoxelShapeHelper.combineAll(shapes));
+        }
+        return builder.build();
+    }
+
+    @Override
+    public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
+        return SHAPES.get(state);
+    }
+
+    @Override
+    public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
+        return SHAPES.get(state);
+    }
+
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public BlockState func_185499_a(BlockState state, Rotation rot) {
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(FACING);
+    }
+
+    @Override
+    public BlockRenderType func_149645_b(BlockState p_149645_1_) {
+        return BlockRenderType.MODEL;
+    }
+}
