@@ -47,6 +47,8 @@ public class cylato_2 {
         Register.ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
         Register.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         Register.DEFERRED_REGISTRY_STRUCTURE.register(FMLJavaModLoadingContext.get().getModEventBus());
+        // The sound has to exist before the SoundEvent registry event, which fires before any setup.
+        Register.RegisterSound();
 
 
     }
@@ -145,8 +147,6 @@ public class cylato_2 {
         RenderingRegistry.registerEntityRenderingHandler(Register.Cooker.get(), RenderCooker::new);
         RenderingRegistry.registerEntityRenderingHandler(Register.BlackSmith.get(), RenderBlackSmith::new);
 
-        // Called from client setup, so this registration happens only on the client side.
-        Register.RegisterSound();
     }
     /**
      * Fires once per biome as biomes load. Additions made here change only that biome's generation

@@ -1,0 +1,60 @@
+package cylato.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.CropsBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Crop whose AGE runs 0..7; SHAPE_BY_AGE, func_185524_e and func_185526_g must all agree on that
+ * range.
+ */
+public class OatBlock extends CropsBlock {
+    public static final IntegerProperty AGE = IntegerProperty.func_177719_a("age", 0, 7);
+    /**
+     * One box per age, indexed by the age value. The stalks fill the cell's width and gain 2
+     * pixels of height each age, up to the full 16 at age 7.
+     */
+    private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[]{
+            Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D),
+            Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 4.0D, 16.0D),
+            Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 6.0D, 16.0D),
+            Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D),
+            Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 10.0D, 16.0D),
+            Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 12.0D, 16.0D),
+            Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 14.0D, 16.0D),
+            Block.func_208617_a(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D)
+    };
+
+    public OatBlock(String unlocalizedName) {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0.0F).func_200947_a(SoundType.field_222472_s));
+        this.setRegistryName(unlocalizedName);
+    }
+
+    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
+    }
+
+    public IntegerProperty func_185524_e() {
+        return AGE;
+    }
+
+    public int func_185526_g() {
+        // Must equal the upper bound given to AGE.
+        return 7;
+    }
+
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(new Property[]{AGE});
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ActionResultType: only what cylato calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+    SUCCESS, CONSUME, PASS, FAIL;
+
+    public static ActionResultType func_233537_a_(boolean isClient) {
+        return isClient ? SUCCESS : CONSUME;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Rotation: only what cylato calls.
+package net.minecraft.util;
+
+public enum Rotation {
+    NONE,
+    CLOCKWISE_90,
+    CLOCKWISE_180,
+    COUNTERCLOCKWISE_90;
+
+    /** The facing turned by this rotation about the vertical axis; up and down stay. */
+    public Direction func_185831_a(Direction facing) {
+        if (facing.func_176736_b() < 0) {
+            return facing;
+        }
+        switch (this) {
+            case CLOCKWISE_90: return facing.func_176746_e();
+            case CLOCKWISE_180: return facing.func_176734_d();
+            case COUNTERCLOCKWISE_90: return facing.func_176735_f();
+            default: return facing;
+        }
+    }
+}
