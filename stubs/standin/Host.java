@@ -7,7 +7,19 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.ResourceLocation;
@@ -50,5 +62,71 @@ public class Host {
         BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
         MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, category, generation));
         biomes.put(id, generation);
+    }
+
+    // The host's actions. Each is the server player's, on the server world; the game's sync then brings
+    // the open menu's changes and the inventory to the client.
+
+    /** Gives the server player a stack, as a command would. */
+    public void give(ItemStack stack) {
+        serverPlayer.field_71071_by.func_70441_a(stack);
+        connection.sync();
+    }
+
+    /** Puts a stack in the server player's main hand. */
+    public void hold(ItemStack stack) {
+        serverPlayer.func_184611_a(Hand.MAIN_HAND, stack);
+        connection.sync();
+    }
+
+    /** Right-click on a block's face: the block's own use first; when it passes, the held item is used there. */
+    public ActionResultType rightClickBlock(BlockPos pos, Direction face) {
+        BlockState state = serverWorld.func_180495_p(pos);
+        BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), face, pos, false);
+        ActionResultType result = state.func_177230_c().func_225533_a_(state, serverWorld, pos, serverPlayer, Hand.MAIN_HAND, hit);
+        ItemStack held = serverPlayer.func_184586_b(Hand.MAIN_HAND);
+        if (result == ActionResultType.PASS && !held.func_190926_b()) {
+            result = held.func_196084_a(new ItemUseContext(serverPlayer, Hand.MAIN_HAND, hit));
+        }
+        connection.sync();
+        return result;
+    }
+
+    /** Uses the held item in the air. */
+    public ActionResult<ItemStack> useItem() {
+        ActionResult<ItemStack> result = serverPlayer.func_184586_b(Hand.MAIN_HAND).func_77957_a(serverWorld, serverPlayer, Hand.MAIN_HAND);
+        serverPlayer.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());
+        connection.sync();
+        return result;
+    }
+
+    /** Eats (finishes using) the held item. */
+    public ItemStack eat() {
+        ItemStack rest = serverPlayer.func_184586_b(Hand.MAIN_HAND).func_77950_b(serverWorld, serverPlayer);
+        serverPlayer.func_184611_a(Hand.MAIN_HAND, rest);
+        connection.sync();
+        return rest;
+    }
+
+    /** Right-click on an entity. */
+    public ActionResultType rightClickEntity(Entity entity) {
+        ActionResultType result = entity.func_184230_a(serverPlayer, Hand.MAIN_HAND);
+        connection.sync();
+        return result;
+    }
+
+    /** Hits an entity with the held item. */
+    public void hit(LivingEntity target) {
+        serverPlayer.func_184586_b(Hand.MAIN_HAND).func_77961_a(target, serverPlayer);
+        connection.sync();
+    }
+
+    /** Ticks both worlds the given number of times. */
+    public void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            serverWorld.tick();
+            clientWorld.tick();
+        }
+        connection.sync();
     }
 }

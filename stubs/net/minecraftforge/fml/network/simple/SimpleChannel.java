@@ -60,6 +60,7 @@ public class SimpleChannel {
         Object decoded = received.decoder.apply(buffer);
         NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? manager.serverPlayer : null);
         received.handler.accept(decoded, () -> context);
+        if (direction == NetworkDirection.PLAY_TO_SERVER) manager.sync();
     }
 
     private static final class Message<MSG> {
