@@ -2,17 +2,24 @@
 package standin;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.IGrowable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -23,8 +30,11 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.structure.StructureStart;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -39,6 +49,7 @@ public class Host {
     public final NetworkManager connection = new NetworkManager();
     /** Each stand-in biome's generation settings, as the BiomeLoadingEvent listeners left them. */
     public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
+    private final Map<ResourceLocation, Biome.Category> categories = new LinkedHashMap<>();
 
     Host() {
         connection.serverPlayer = serverPlayer;
@@ -62,6 +73,7 @@ public class Host {
         BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
         MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, category, generation));
         biomes.put(id, generation);
+        categories.put(id, category);
     }
 
     // The host's actions. Each is the server player's, on the server world; the game's sync then brings
@@ -128,5 +140,54 @@ public class Host {
             clientWorld.tick();
         }
         connection.sync();
+    }
+
+    /** Clicks a widget of the open screen with the mouse; the game's network and sync follow. */
+    public boolean click(Widget widget) {
+        boolean clicked = Minecraft.func_71410_x().field_71462_r.func_231044_a_(widget.field_230690_l_ + 1, widget.field_230691_m_ + 1, 0);
+        connection.sync();
+        return clicked;
+    }
+
+    /** Generates a chunk of the named biome's structures on the server world: each start there builds its pieces. */
+    public List<StructureStart<?>> generateStructures(ResourceLocation biome, int chunkX, int chunkZ) {
+        return serverWorld.func_72863_F().field_186029_c.createStructures(new DynamicRegistries(), new TemplateManager(), chunkX, chunkZ,
+                new Biome(categories.get(biome)), biomes.get(biome).getStructures(), serverWorld.field_73012_v.nextLong());
+    }
+
+    /** Puts a carried stack into an empty slot of the server's open menu, as a click would: the slot takes up to its limit; returns what is left. */
+    public ItemStack putInSlot(int slotId, ItemStack carried) {
+        Slot slot = serverPlayer.field_71070_bA.func_75139_a(slotId);
+        slot.func_75215_d(carried.func_77979_a(Math.min(slot.func_75219_a(), carried.func_77976_d())));
+        connection.sync();
+        return carried;
+    }
+
+    /** Breaks a block as the player would: it is removed and told so, and what its loot table names goes to the player (returned). */
+    public List<ItemStack> breakBlock(BlockPos pos) {
+        BlockState state = serverWorld.func_180495_p(pos);
+        TileEntity tileEntity = serverWorld.func_175625_s(pos);
+        serverWorld.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+        state.func_177230_c().func_176206_d(serverWorld, pos, state);
+        List<ItemStack> drops = Block.func_220077_a(state, serverWorld, pos, tileEntity);
+        for (ItemStack drop : drops) {
+            serverPlayer.field_71071_by.func_70441_a(drop.func_77946_l());
+        }
+        connection.sync();
+        return drops;
+    }
+
+    /** Applies bone meal to a block: used up when the block can grow, which it then does when the world's random allows. */
+    public boolean boneMeal(BlockPos pos) {
+        BlockState state = serverWorld.func_180495_p(pos);
+        if (!(state.func_177230_c() instanceof IGrowable) || !((IGrowable) state.func_177230_c()).func_176473_a(serverWorld, pos, state, false)) {
+            return false;
+        }
+        IGrowable growable = (IGrowable) state.func_177230_c();
+        if (growable.func_180670_a(serverWorld, serverWorld.field_73012_v, pos, state)) {
+            growable.func_225535_a_(serverWorld, serverWorld.field_73012_v, pos, state);
+        }
+        connection.sync();
+        return true;
     }
 }

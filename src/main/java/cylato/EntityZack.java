@@ -150,7 +150,7 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 		sell.add(Register.yamcrop);
 		for (int i = 0; i <= 3; i++) {
 			Random rand = new Random();
-			int item = rand.nextInt(3);
+			int item = rand.nextInt(buy.size());
 			int num = rand.nextInt(64) + 1;
 			this.shop.set(i, new ItemStack(buy.get(item), num));
 		}

@@ -89,7 +89,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 					giveItem(new ItemStack(Register.apricot_cobbler));
 					func_231160_c_();
 				}));
-			if(hasItem(Register.banana_crop)&&hasItem(Register.whipped_cream)&&hasItem(Register.pie_crust)&&hasItem(Register.cinnamon))
+			if(hasItem(Register.banana_crop)&&hasItem(Register.whipped_cream)&&hasItem(Register.cinnamon))
 				func_230480_a_(new ButtonItem(i+90, j+30, 20, 20, this, Register.banana_cream_pie, button-> {
 					delItem(new ItemStack(Register.whipped_cream));
 					delItem(new ItemStack(Register.cinnamon));
@@ -177,7 +177,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 				func_230480_a_(new ButtonItem(i+10, j+70, 20, 20, this, Register.coffee_cup, button-> {
 					delItem(new ItemStack(Register.coffeebean));
 					delItem(new ItemStack(Items.field_151102_aT));
-					giveItem(new ItemStack(Register.coffee));
+					giveItem(new ItemStack(Register.coffee_cup));
 					func_231160_c_();
 				}));
 			if(hasItem(Register.butter)&&hasItem(Items.field_151110_aK)&&hasItem(Items.field_151102_aT)&&hasItem(Register.vanilla_crop)&&hasItem(Items.field_151015_O))
@@ -260,7 +260,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 				}));
 			if(hasItem(Blocks.field_150432_aD.func_199767_j())&&hasItem(Register.tea_cup))
 				func_230480_a_(new ButtonItem(i+70, j+90, 20, 20, this, Register.iced_tea, button-> {
-					delItem(new ItemStack(Register.tea));
+					delItem(new ItemStack(Register.tea_cup));
 					delItem(new ItemStack(Blocks.field_150432_aD));
 					giveItem(new ItemStack(Register.iced_tea));
 					func_231160_c_();
@@ -492,7 +492,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 			if(hasItem(Register.tea_crop))
 				func_230480_a_(new ButtonItem(i+70, j+70, 20, 20, this, Register.tea_cup, button-> {
 					delItem(new ItemStack(Register.tea_crop));
-					giveItem(new ItemStack(Register.tea));
+					giveItem(new ItemStack(Register.tea_cup));
 					func_231160_c_();
 				}));
 			if(hasItem(Register.green_tea)&&hasItem(Register.spongecake)&&hasItem(Register.whipped_cream))
@@ -556,7 +556,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 					func_231160_c_();
 				}));
 			if(hasItem(Items.field_196130_bo)&&hasItem(Items.field_151117_aB)&&hasItem(Register.coconut_crop))
-				func_230480_a_(new ButtonItem(i+90, j+90, 20, 20, this, Register.white_chocolate_chip_cookie, button-> {
+				func_230480_a_(new ButtonItem(i+110, j+90, 20, 20, this, Register.white_chocolate, button-> {
 					delItem(new ItemStack(Items.field_196130_bo));
 					delItem(new ItemStack(Items.field_151117_aB));
 					delItem(new ItemStack(Register.coconut_crop));
@@ -564,7 +564,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 					func_231160_c_();
 				}));
 			if(hasItem(Register.white_chocolate)&&hasItem(Register.cookie_dough))
-				func_230480_a_(new ButtonItem(i+110, j+90, 20, 20, this, Register.white_chocolate, button-> {
+				func_230480_a_(new ButtonItem(i+90, j+90, 20, 20, this, Register.white_chocolate_chip_cookie, button-> {
 					delItem(new ItemStack(Register.white_chocolate));
 					delItem(new ItemStack(Register.cookie_dough));
 					giveItem(new ItemStack(Register.white_chocolate_chip_cookie));

@@ -260,7 +260,7 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
             inventory.func_70299_a(30, new ItemStack(Register.coconut_bar));
             inventory.func_70299_a(31, new ItemStack(Register.coconut_crop));
 
-            inventory.func_70299_a(36, new ItemStack(Register.coffee));
+            inventory.func_70299_a(36, new ItemStack(Register.coffee_cup));
             inventory.func_70299_a(37, new ItemStack(Register.coffeebean));
             inventory.func_70299_a(38, new ItemStack(Items.field_151102_aT));
 
@@ -319,7 +319,7 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
             inventory.func_70299_a(40, new ItemStack(Register.chocolate_bar));
 
             inventory.func_70299_a(42, new ItemStack(Register.iced_tea));
-            inventory.func_70299_a(43, new ItemStack(Register.tea));
+            inventory.func_70299_a(43, new ItemStack(Register.tea_cup));
             inventory.func_70299_a(44, new ItemStack(Blocks.field_150432_aD));
 
             inventory.func_70299_a(48, new ItemStack(Register.macaroon));
@@ -371,9 +371,9 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
 
             // 54 is a row start, so this stack is placed in a result position and the two after it
             // in ingredient positions.
-            inventory.func_70299_a(54, new ItemStack(Register.cookie_dough));
+            inventory.func_70299_a(54, new ItemStack(Register.pineapple_cookie));
             inventory.func_70299_a(55, new ItemStack(Register.pineapple_crop));
-            inventory.func_70299_a(56, new ItemStack(Register.pineapple_cookie));
+            inventory.func_70299_a(56, new ItemStack(Register.cookie_dough));
         }
         if (page == 5) {
             inventory.func_70299_a(0, new ItemStack(Register.pizza));

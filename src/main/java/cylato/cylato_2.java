@@ -152,7 +152,6 @@ public class cylato_2 {
      * Fires once per biome as biomes load. Additions made here change only that biome's generation
      * settings. The category tests are exclusive, so a biome gets at most one group.
      */
-    @SubscribeEvent
     public void  generateCylaTo(final BiomeLoadingEvent event){
         if (event.getCategory().equals(net.minecraft.world.biome.Biome.Category.PLAINS)) {
             // Structures are added as suppliers, so each RegistryObject is resolved only when

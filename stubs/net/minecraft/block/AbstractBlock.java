@@ -17,6 +17,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -51,6 +52,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     /** Random tick: by default the same as the scheduled tick. */
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
         func_225534_a_(state, worldIn, pos, rand);
+    }
+
+    /** Whether the block may stand at the position. */
+    public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+        return true;
     }
 
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {

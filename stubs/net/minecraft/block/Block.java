@@ -1,19 +1,38 @@
 // Stand-in for Minecraft's Block: only what cylato calls.
 package net.minecraft.block;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends AbstractBlock implements IItemProvider {
     protected final StateContainer<Block, BlockState> field_176227_L;
@@ -54,6 +73,54 @@ public class Block extends AbstractBlock implements IItemProvider {
 
     /** Called after a player broke this block. */
     public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
+    }
+
+    /**
+     * What breaking the block yields: the items its loot table, data/NS/loot_tables/blocks/NAME.json, names. Read as far
+     * as the mod's tables go: each pool whose block_state_property conditions hold rolls its item entries.
+     */
+    public static List<ItemStack> func_220077_a(BlockState state, ServerWorld worldIn, BlockPos pos, TileEntity tileEntityIn) {
+        List<ItemStack> drops = new ArrayList<>();
+        ResourceLocation name = state.func_177230_c().getRegistryName();
+        InputStream in = Block.class.getResourceAsStream("/data/" + name.func_110624_b() + "/loot_tables/blocks/" + name.func_110623_a() + ".json");
+        if (in == null) {
+            return drops;
+        }
+        JsonArray pools;
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            pools = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        for (JsonElement element : pools) {
+            JsonObject pool = element.getAsJsonObject();
+            if (pool.has("conditions") && !statePropertiesHold(pool.getAsJsonArray("conditions"), state)) {
+                continue;
+            }
+            JsonArray entries = pool.getAsJsonArray("entries");
+            for (int roll = 0; roll < pool.get("rolls").getAsInt(); roll++) {
+                String item = entries.get(worldIn.field_73012_v.nextInt(entries.size())).getAsJsonObject().get("name").getAsString();
+                drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item))));
+            }
+        }
+        return drops;
+    }
+
+    private static boolean statePropertiesHold(JsonArray conditions, BlockState state) {
+        for (JsonElement element : conditions) {
+            JsonObject condition = element.getAsJsonObject();
+            if (!state.func_177230_c().getRegistryName().toString().equals(condition.get("block").getAsString())) {
+                return false;
+            }
+            for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet()) {
+                for (Map.Entry<Property<?>, Comparable<?>> value : state.getValues().entrySet()) {
+                    if (value.getKey().getName().equals(wanted.getKey()) && !String.valueOf(value.getValue()).equals(wanted.getValue().getAsString())) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
     }
 
     /** Client-side display tick. */

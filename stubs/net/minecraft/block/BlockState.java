@@ -12,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState extends StateHolder<Block, BlockState> {
     public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -40,6 +41,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     public BlockState func_185902_a(Mirror mirrorIn) {
         return owner.func_185471_a(this, mirrorIn);
+    }
+
+    public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {
+        return owner.func_196260_a(this, worldIn, pos);
     }
 
     /** A solid, opaque block whose shape fills the whole cell. */

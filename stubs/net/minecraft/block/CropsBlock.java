@@ -40,6 +40,12 @@ public class CropsBlock extends BushBlock implements IGrowable {
         return func_185527_x(state) >= this.func_185526_g();
     }
 
+    /** Crops stand on farmland only. */
+    @Override
+    protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        return state.func_177230_c() == Blocks.field_150458_ak;
+    }
+
     /** Random tick: with enough light, one age in three ticks. */
     @Override
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {

@@ -34,7 +34,7 @@ public class BlockItem extends Item {
             return ActionResultType.FAIL;
         }
         BlockState state = this.func_195945_b(context);
-        if (state == null) {
+        if (state == null || !state.func_196955_c(context.func_195991_k(), context.func_195995_a())) {
             return ActionResultType.FAIL;
         }
         World world = context.func_195991_k();

@@ -112,8 +112,9 @@ public class World implements IWorld {
         return raining && func_175678_i(pos);
     }
 
+    /** Night: the second half of each 24000-tick day. */
     public boolean func_226690_K_() {
-        return dayTime % 24000L < 12000L;
+        return dayTime % 24000L >= 12000L;
     }
 
     /** Sky light only: full by day, low at night, none under a block. */
@@ -122,7 +123,7 @@ public class World implements IWorld {
         if (!func_175678_i(pos)) {
             return 0;
         }
-        return func_226690_K_() ? 15 : 4;
+        return func_226690_K_() ? 4 : 15;
     }
 
     public long func_82737_E() {

@@ -25,7 +25,7 @@ public class EggPlantBlock extends CropsBlock {
 	private static final VoxelShape[] SHAPE_BY_AGE = new VoxelShape[] {
 			Block.func_208617_a(4.48D, 0.0D, 4.48D, 11.52D, 5.6D, 11.52D), //0
 			Block.func_208617_a(4.0D, 0.0D, 4.0D, 12.0D, 8.32D, 12.0D), //1
-			Block.func_208617_a(3.2D, 0.0D, 3.2D, 14.4D, 12.0D, 12.8D), //2
+			Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 12.0D, 12.8D), //2
 			Block.func_208617_a(2.4D, 0.0D, 2.4D, 13.6D, 14.08D, 13.6D),
 			Block.func_208617_a(2.4D, 0.0D, 2.4D, 13.6D, 14.08D, 13.6D) };
 

@@ -63,8 +63,8 @@ public class MetaFoodNB extends Item{
 			entityLiving.func_70651_bq().clear();
 		}
 		
-		// When func_221465_e() is false, the stack is handed back as it came in.
-		return this.func_219967_s().func_221465_e() ? entityLiving.func_213357_a(worldIn, stack) : stack;
+		// When the item is not food, the stack is handed back as it came in.
+		return this.func_219971_r() ? entityLiving.func_213357_a(worldIn, stack) : stack;
 	}
 	
 }

@@ -10,6 +10,7 @@ public final class Material {
     public static final Material field_151572_C = new Material("gourd");
     public static final Material field_151568_F = new Material("cake");
     public static final Material field_151569_G = new Material("web");
+    public static final Material field_151578_c = new Material("earth");
 
     private final String name;
 

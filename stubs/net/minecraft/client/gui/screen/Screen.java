@@ -74,6 +74,11 @@ public abstract class Screen extends AbstractGui {
         return false;
     }
 
+    /** The screen's children: everything that receives mouse input, the buttons included. */
+    public List<?> func_231039_at__() {
+        return field_230705_e_;
+    }
+
     public boolean func_231177_au__() {
         return true;
     }

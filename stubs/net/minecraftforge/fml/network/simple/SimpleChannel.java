@@ -59,8 +59,11 @@ public class SimpleChannel {
         Message<Object> received = (Message<Object>) byIndex.get(buffer.readByte() & 0xFF);
         Object decoded = received.decoder.apply(buffer);
         NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? manager.serverPlayer : null);
-        received.handler.accept(decoded, () -> context);
-        if (direction == NetworkDirection.PLAY_TO_SERVER) manager.sync();
+        if (direction == NetworkDirection.PLAY_TO_SERVER) {
+            manager.toServer.add(() -> received.handler.accept(decoded, () -> context));
+        } else {
+            received.handler.accept(decoded, () -> context);
+        }
     }
 
     private static final class Message<MSG> {
