@@ -63,7 +63,7 @@ class SwordTest {
         assertEquals(140, target.func_70660_b(Effects.field_76431_k).func_76459_b());
         Vector3d push = target.func_213322_ci();
         assertEquals(0.0D, push.func_82615_a(), 1e-9);
-        assertEquals(2.0D, Math.abs(push.func_82616_c()), 1e-9);
+        assertEquals(2.0D, push.func_82616_c(), 1e-9); // along the attacker's look (south at yaw 0)
         assertEquals(1, host.serverPlayer.func_184586_b(Hand.MAIN_HAND).func_77952_i());
     }
 
