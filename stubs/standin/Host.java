@@ -26,7 +26,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.util.ResourceLocation;
@@ -44,8 +43,8 @@ import net.minecraftforge.event.world.WorldEvent;
 public class Host {
     public final ServerWorld serverWorld = new ServerWorld();
     public final World clientWorld = new World(true);
-    public final ServerPlayerEntity serverPlayer = new ServerPlayerEntity(serverWorld, "Player");
-    public final ClientPlayerEntity clientPlayer = new ClientPlayerEntity(clientWorld, "Player");
+    public final ServerPlayerEntity serverPlayer = new ServerPlayerEntity(serverWorld);
+    public final ClientPlayerEntity clientPlayer = new ClientPlayerEntity(clientWorld);
     public final NetworkManager connection = new NetworkManager();
     /** Each stand-in biome's generation settings, as the BiomeLoadingEvent listeners left them. */
     public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
@@ -71,7 +70,7 @@ public class Host {
     private void loadBiome(String name, Biome.Category category) {
         ResourceLocation id = new ResourceLocation("minecraft", name);
         BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-        MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, category, generation));
+        MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(category, generation));
         biomes.put(id, generation);
         categories.put(id, category);
     }
@@ -94,7 +93,7 @@ public class Host {
     /** Right-click on a block's face: the block's own use first; when it passes, the held item is used there. */
     public ActionResultType rightClickBlock(BlockPos pos, Direction face) {
         BlockState state = serverWorld.func_180495_p(pos);
-        BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), face, pos, false);
+        BlockRayTraceResult hit = new BlockRayTraceResult(face, pos);
         ActionResultType result = state.func_177230_c().func_225533_a_(state, serverWorld, pos, serverPlayer, Hand.MAIN_HAND, hit);
         ItemStack held = serverPlayer.func_184586_b(Hand.MAIN_HAND);
         if (result == ActionResultType.PASS && !held.func_190926_b()) {

@@ -130,7 +130,7 @@ public final class Loader {
     }
 
     private static <T extends IForgeRegistryEntry<T>> void fireRegistryEvent(IEventBus bus, IForgeRegistry<T> registry) {
-        bus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+        bus.post(new RegistryEvent.Register<>(registry));
     }
 
     /** The modId of the [[mods]] entry (not of its dependencies). */

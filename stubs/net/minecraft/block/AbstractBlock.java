@@ -83,11 +83,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public static class Properties {
         public final Material material;
         public float hardness;
-        public SoundType soundType = SoundType.field_185851_d;
         public boolean blocksMovement = true;
-        public boolean ticksRandomly;
         public boolean solid = true;
-        public boolean requiresTool;
 
         private Properties(Material material) {
             this.material = material;
@@ -102,8 +99,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
+        // The stand-in plays no block sounds.
         public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -113,8 +110,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
+        // The host random-ticks whichever block it is asked to.
         public AbstractBlock.Properties func_200944_c() {
-            this.ticksRandomly = true;
             return this;
         }
 
@@ -123,8 +120,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
+        // Breaking is the host's action and needs no tool.
         public AbstractBlock.Properties func_235861_h_() {
-            this.requiresTool = true;
             return this;
         }
     }

@@ -2,7 +2,5 @@
 package net.minecraft.block;
 
 public enum BlockRenderType {
-    INVISIBLE,
-    ENTITYBLOCK_ANIMATED,
     MODEL
 }

@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -37,10 +36,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     public BlockState func_185907_a(Rotation rot) {
         return owner.func_185499_a(this, rot);
-    }
-
-    public BlockState func_185902_a(Mirror mirrorIn) {
-        return owner.func_185471_a(this, mirrorIn);
     }
 
     public boolean func_196955_c(IWorldReader worldIn, BlockPos pos) {

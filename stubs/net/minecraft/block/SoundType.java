@@ -2,22 +2,17 @@
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185848_a = new SoundType("wood", 1.0F, 1.0F);
-    public static final SoundType field_185850_c = new SoundType("grass", 1.0F, 1.0F);
-    public static final SoundType field_185851_d = new SoundType("stone", 1.0F, 1.0F);
-    public static final SoundType field_185853_f = new SoundType("glass", 1.0F, 1.0F);
-    public static final SoundType field_185854_g = new SoundType("cloth", 1.0F, 1.0F);
-    public static final SoundType field_185858_k = new SoundType("slime", 1.0F, 1.0F);
-    public static final SoundType field_222472_s = new SoundType("crop", 1.0F, 1.0F);
+    public static final SoundType field_185848_a = new SoundType("wood");
+    public static final SoundType field_185850_c = new SoundType("grass");
+    public static final SoundType field_185853_f = new SoundType("glass");
+    public static final SoundType field_185854_g = new SoundType("cloth");
+    public static final SoundType field_185858_k = new SoundType("slime");
+    public static final SoundType field_222472_s = new SoundType("crop");
 
     public final String name;
-    public final float volume;
-    public final float pitch;
 
-    public SoundType(String name, float volume, float pitch) {
+    public SoundType(String name) {
         this.name = name;
-        this.volume = volume;
-        this.pitch = pitch;
     }
 
     @Override

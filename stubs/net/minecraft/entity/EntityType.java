@@ -13,16 +13,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
-    private final float width;
-    private final float height;
     private String translationKey;
 
-    public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
+    public EntityType(EntityType.IFactory<T> factory) {
         this.factory = factory;
-        this.classification = classification;
-        this.width = width;
-        this.height = height;
     }
 
     private static <T extends Entity> EntityType<T> vanilla(String name, EntityType.Builder<T> builder) {
@@ -33,18 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public T func_200721_a(World world) {
         return factory.create(this, world);
-    }
-
-    public EntityClassification func_220339_d() {
-        return classification;
-    }
-
-    public float func_220333_h() {
-        return width;
-    }
-
-    public float func_220334_j() {
-        return height;
     }
 
     public String func_210760_d() {
@@ -64,30 +46,25 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         T create(EntityType<T> type, World world);
     }
 
+    // Classification and size are not read by the stand-in.
     public static class Builder<T extends Entity> {
         private final EntityType.IFactory<T> factory;
-        private final EntityClassification classification;
-        private float width = 0.6F;
-        private float height = 1.8F;
 
-        private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+        private Builder(EntityType.IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-            return new EntityType.Builder<T>(factory, classification);
+            return new EntityType.Builder<T>(factory);
         }
 
         public EntityType.Builder<T> func_220321_a(float width, float height) {
-            this.width = width;
-            this.height = height;
             return this;
         }
 
         // The id is only used by Minecraft's data fixers; the registry name comes from registration.
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<T>(factory, classification, width, height);
+            return new EntityType<T>(factory);
         }
     }
 }

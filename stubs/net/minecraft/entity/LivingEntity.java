@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
-    private final ItemStack[] handItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private final ItemStack[] handItems = {ItemStack.field_190927_a};
     private float health;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {

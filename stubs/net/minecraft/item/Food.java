@@ -12,18 +12,14 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
     private final int value;
     private final float saturation;
-    private final boolean meat;
     private final boolean canEatWhenFull;
-    private final boolean fastToEat;
     // Each effect with the chance (0..1) that eating applies it.
     private final List<Map.Entry<EffectInstance, Float>> effects;
 
-    private Food(int value, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat, List<Map.Entry<EffectInstance, Float>> effects) {
+    private Food(int value, float saturation, boolean canEatWhenFull, List<Map.Entry<EffectInstance, Float>> effects) {
         this.value = value;
         this.saturation = saturation;
-        this.meat = meat;
         this.canEatWhenFull = canEatWhenFull;
-        this.fastToEat = fastToEat;
         this.effects = effects;
     }
 
@@ -35,16 +31,8 @@ public class Food {
         return saturation;
     }
 
-    public boolean func_221467_c() {
-        return meat;
-    }
-
     public boolean func_221468_d() {
         return canEatWhenFull;
-    }
-
-    public boolean func_221465_e() {
-        return fastToEat;
     }
 
     public List<Map.Entry<EffectInstance, Float>> func_221464_f() {
@@ -54,9 +42,7 @@ public class Food {
     public static class Builder {
         private int value;
         private float saturation;
-        private boolean meat;
         private boolean alwaysEdible;
-        private boolean fastToEat;
         private final List<Map.Entry<EffectInstance, Float>> effects = new ArrayList<>();
 
         public Food.Builder func_221456_a(int hunger) {
@@ -69,28 +55,13 @@ public class Food {
             return this;
         }
 
-        public Food.Builder func_221451_a() {
-            this.meat = true;
-            return this;
-        }
-
-        public Food.Builder func_221455_b() {
-            this.alwaysEdible = true;
-            return this;
-        }
-
-        public Food.Builder func_221457_c() {
-            this.fastToEat = true;
-            return this;
-        }
-
         public Food.Builder func_221452_a(EffectInstance effect, float probability) {
             this.effects.add(new AbstractMap.SimpleImmutableEntry<EffectInstance, Float>(effect, probability));
             return this;
         }
 
         public Food func_221453_d() {
-            return new Food(value, saturation, meat, alwaysEdible, fastToEat, Collections.unmodifiableList(new ArrayList<>(effects)));
+            return new Food(value, saturation, alwaysEdible, Collections.unmodifiableList(new ArrayList<>(effects)));
         }
     }
 }

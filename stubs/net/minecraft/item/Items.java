@@ -30,10 +30,10 @@ public class Items {
     public static final Item field_151117_aB = new Item(new Item.Properties().func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)).setRegistryName("minecraft:milk_bucket");
     public static final Item field_151034_e = food("apple", new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221453_d(), 64);
     public static final Item field_151025_P = food("bread", new Food.Builder().func_221456_a(5).func_221454_a(0.6F).func_221453_d(), 64);
-    public static final Item field_151082_bd = food("beef", new Food.Builder().func_221456_a(3).func_221454_a(0.3F).func_221451_a().func_221453_d(), 64);
+    public static final Item field_151082_bd = food("beef", new Food.Builder().func_221456_a(3).func_221454_a(0.3F).func_221453_d(), 64);
     public static final Item field_151174_bG = food("potato", new Food.Builder().func_221456_a(1).func_221454_a(0.3F).func_221453_d(), 64);
     public static final Item field_196087_aX = food("salmon", new Food.Builder().func_221456_a(2).func_221454_a(0.1F).func_221453_d(), 64);
-    public static final Item field_222066_kO = food("dried_kelp", new Food.Builder().func_221456_a(1).func_221454_a(0.3F).func_221457_c().func_221453_d(), 64);
+    public static final Item field_222066_kO = food("dried_kelp", new Food.Builder().func_221456_a(1).func_221454_a(0.3F).func_221453_d(), 64);
     public static final Item field_151009_A = food("mushroom_stew", new Food.Builder().func_221456_a(6).func_221454_a(0.6F).func_221453_d(), 1);
     public static final Item field_226638_pX_ = food("honey_bottle", new Food.Builder().func_221456_a(6).func_221454_a(0.1F).func_221453_d(), 16);
     // Block items of the vanilla blocks the cook's recipes take (not named by the mod through Items).

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +12,10 @@ import java.util.TreeMap;
 
 /** Every combination of the owner's property values as one state each; the first is the base state. */
 public class StateContainer<O, S extends StateHolder<O, S>> {
-    private final O owner;
     private final ImmutableMap<String, Property<?>> properties;
     private final ImmutableList<S> validStates;
 
     private StateContainer(O owner, IFactory<O, S> factory, Map<String, Property<?>> properties) {
-        this.owner = owner;
         this.properties = ImmutableMap.copyOf(new TreeMap<>(properties));
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new HashMap<>());
@@ -50,14 +47,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
     public S func_177621_b() {
         return validStates.get(0);
-    }
-
-    public O getOwner() {
-        return owner;
-    }
-
-    public Collection<Property<?>> getProperties() {
-        return properties.values();
     }
 
     public interface IFactory<O, S> {

@@ -6,26 +6,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class TileEntity {
-    private final TileEntityType<?> type;
     protected World field_145850_b;
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 
     public TileEntity(TileEntityType<?> type) {
-        this.type = type;
-    }
-
-    public TileEntityType<?> getType() {
-        return type;
     }
 
     /** Called by the world when it stores this tile entity. */
     public void setWorldAndPos(World world, BlockPos pos) {
         this.field_145850_b = world;
         this.field_174879_c = pos;
-    }
-
-    public World func_145831_w() {
-        return field_145850_b;
     }
 
     public BlockPos func_174877_v() {

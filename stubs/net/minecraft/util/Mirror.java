@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 /** LEFT_RIGHT flips north and south, FRONT_BACK flips west and east. */
 public enum Mirror {
-    NONE,
     LEFT_RIGHT,
     FRONT_BACK;
 
@@ -15,9 +14,5 @@ public enum Mirror {
             return Rotation.CLOCKWISE_180;
         }
         return Rotation.NONE;
-    }
-
-    public Direction func_185803_b(Direction facing) {
-        return func_185800_a(facing).func_185831_a(facing);
     }
 }

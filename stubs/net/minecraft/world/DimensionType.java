@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public class DimensionType {
     public static final ResourceLocation field_242710_a = new ResourceLocation("minecraft", "overworld");
     public static final ResourceLocation field_242711_b = new ResourceLocation("minecraft", "the_nether");
-    public static final ResourceLocation field_242712_c = new ResourceLocation("minecraft", "the_end");
 
     private final ResourceLocation effects;
 

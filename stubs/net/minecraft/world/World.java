@@ -161,16 +161,8 @@ public class World implements IWorld {
         return new ArrayList<>(entities.values());
     }
 
-    public void removeEntity(Entity entity) {
-        entities.remove(entity.func_145782_y());
-    }
-
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         sounds.add(new PlayedSound(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch));
-    }
-
-    public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
     }
 
     public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

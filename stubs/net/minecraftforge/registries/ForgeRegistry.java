@@ -12,20 +12,13 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-    private final ResourceLocation name;
     private final Class<V> type;
     private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
     private final List<V> byId = new ArrayList<>();
     private final Map<V, Integer> ids = new HashMap<>();
 
-    public ForgeRegistry(ResourceLocation name, Class<V> type) {
-        this.name = name;
+    public ForgeRegistry(Class<V> type) {
         this.type = type;
-    }
-
-    @Override
-    public ResourceLocation getRegistryName() {
-        return name;
     }
 
     @Override
@@ -68,11 +61,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public V getValue(ResourceLocation key) {
         return byName.get(key);
-    }
-
-    @Override
-    public ResourceLocation getKey(V value) {
-        return ids.containsKey(value) ? value.getRegistryName() : null;
     }
 
     @Override

@@ -6,8 +6,6 @@ import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    ResourceLocation getRegistryName();
-
     Class<V> getRegistrySuperType();
 
     void register(V value);
@@ -16,8 +14,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     void registerAll(V... values);
 
     V getValue(ResourceLocation key);
-
-    ResourceLocation getKey(V value);
 
     Collection<V> getValues();
 }

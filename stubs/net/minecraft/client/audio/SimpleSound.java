@@ -5,25 +5,18 @@ import net.minecraft.util.SoundEvent;
 
 public class SimpleSound {
     private final SoundEvent sound;
-    private final float pitch;
 
-    private SimpleSound(SoundEvent sound, float pitch) {
+    private SimpleSound(SoundEvent sound) {
         this.sound = sound;
-        this.pitch = pitch;
     }
 
     /** A sound played once, not in the world (e.g. a button's click). */
     public static SimpleSound func_184371_a(SoundEvent sound, float pitch) {
-        return new SimpleSound(sound, pitch);
+        return new SimpleSound(sound);
     }
 
     /** Stand-in helper: the sound event played. */
     public SoundEvent getSound() {
         return sound;
-    }
-
-    /** Stand-in helper: the pitch it is played at. */
-    public float getPitch() {
-        return pitch;
     }
 }

@@ -13,8 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
@@ -24,11 +22,9 @@ public abstract class PlayerEntity extends LivingEntity {
     public Container field_71070_bA;
     // Custom statistics counted by func_195066_a.
     public final Map<ResourceLocation, Integer> stats = new HashMap<>();
-    private final String name;
 
-    public PlayerEntity(World world, String name) {
+    public PlayerEntity(World world) {
         super(EntityType.field_200729_aH, world);
-        this.name = name;
     }
 
     public FoodStats func_71024_bL() {
@@ -71,10 +67,5 @@ public abstract class PlayerEntity extends LivingEntity {
     public ItemStack func_213357_a(World world, ItemStack food) {
         field_71100_bB.func_221410_a(food.func_77973_b(), food);
         return super.func_213357_a(world, food);
-    }
-
-    @Override
-    public ITextComponent func_145748_c_() {
-        return new StringTextComponent(name);
     }
 }

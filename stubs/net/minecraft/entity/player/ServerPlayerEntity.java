@@ -18,8 +18,8 @@ public class ServerPlayerEntity extends PlayerEntity implements IContainerListen
     public ServerPlayNetHandler field_71135_a;
     private int currentWindowId;
 
-    public ServerPlayerEntity(ServerWorld world, String name) {
-        super(world, name);
+    public ServerPlayerEntity(ServerWorld world) {
+        super(world);
     }
 
     // Opens the provider's menu on the server under a new window id.

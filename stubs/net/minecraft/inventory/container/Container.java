@@ -43,7 +43,6 @@ public abstract class Container {
     }
 
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         sentStacks.add(ItemStack.field_190927_a);
         return slot;

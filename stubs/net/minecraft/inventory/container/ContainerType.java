@@ -14,10 +14,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
         this.factory = factory;
     }
 
-    public T func_221506_a(int windowId, PlayerInventory player) {
-        return factory.create(windowId, player);
-    }
-
     // Forge's client-side creation with the extra data sent by the server.
     @Override
     public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {

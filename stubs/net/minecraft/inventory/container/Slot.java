@@ -1,22 +1,16 @@
 // Stand-in for Minecraft's Slot: only what cylato calls.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
     private final int slotIndex;
     public final IInventory field_75224_c;
-    public int field_75222_d;
-    public final int field_75223_e;
-    public final int field_75221_f;
 
     public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
         this.field_75224_c = inventory;
         this.slotIndex = index;
-        this.field_75223_e = xPosition;
-        this.field_75221_f = yPosition;
     }
 
     public ItemStack func_75211_c() {
@@ -34,9 +28,5 @@ public class Slot {
 
     public int func_75219_a() {
         return field_75224_c.func_70297_j_();
-    }
-
-    public boolean func_82869_a(PlayerEntity player) {
-        return true;
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import net.minecraft.inventory.IInventory;
 
 public interface IRecipeType<T extends IRecipe<?>> {
-    IRecipeType<IRecipe<IInventory>> field_222149_a = Named.of("crafting");
     IRecipeType<IRecipe<IInventory>> field_222150_b = Named.of("smelting");
 
     final class Named<T extends IRecipe<?>> implements IRecipeType<T> {

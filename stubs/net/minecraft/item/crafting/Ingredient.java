@@ -21,10 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(stacks);
     }
 
-    public ItemStack[] func_193365_a() {
-        return matchingStacks;
-    }
-
     @Override
     public boolean test(ItemStack stack) {
         if (stack == null) return false;

@@ -2,5 +2,5 @@
 package net.minecraft.item.crafting;
 
 public enum RecipeBookCategory {
-    CRAFTING, FURNACE, BLAST_FURNACE, SMOKER
+    FURNACE
 }

@@ -6,11 +6,9 @@ import net.minecraft.network.NetworkManager;
 
 public class ServerPlayNetHandler {
     public final NetworkManager field_147371_a;
-    public ServerPlayerEntity field_147369_b;
 
     public ServerPlayNetHandler(NetworkManager networkManager, ServerPlayerEntity player) {
         this.field_147371_a = networkManager;
-        this.field_147369_b = player;
         player.field_71135_a = this;
     }
 

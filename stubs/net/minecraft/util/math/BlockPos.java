@@ -9,10 +9,6 @@ public class BlockPos extends Vector3i {
         super(x, y, z);
     }
 
-    public BlockPos(double x, double y, double z) {
-        super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
     public BlockPos func_177982_a(int dx, int dy, int dz) {
         return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
     }

@@ -2,18 +2,14 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
 
-public class BlockRayTraceResult extends RayTraceResult {
+public class BlockRayTraceResult {
     private final Direction face;
     private final BlockPos pos;
-    private final boolean inside;
 
-    public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-        super(hitVec);
+    public BlockRayTraceResult(Direction face, BlockPos pos) {
         this.face = face;
         this.pos = pos;
-        this.inside = inside;
     }
 
     public BlockPos func_216350_a() {
@@ -22,9 +18,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 
     public Direction func_216354_b() {
         return face;
-    }
-
-    public boolean func_216359_d() {
-        return inside;
     }
 }

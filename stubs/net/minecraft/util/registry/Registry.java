@@ -43,10 +43,6 @@ public class Registry<T> {
         return entries.get(id);
     }
 
-    public ResourceLocation func_177774_c(T value) {
-        return entries.inverse().get(value);
-    }
-
     public Set<Map.Entry<RegistryKey<T>, T>> func_239659_c_() {
         Set<Map.Entry<RegistryKey<T>, T>> set = new LinkedHashSet<>();
         for (ResourceLocation id : order) {

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's WorldGenRegistries: only what cylato calls.
 package net.minecraft.util.registry;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.DimensionSettings;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.StructureFeature;
-import net.minecraft.world.gen.feature.jigsaw.JigsawPattern;
 import net.minecraft.world.gen.settings.DimensionStructuresSettings;
 
 public class WorldGenRegistries {

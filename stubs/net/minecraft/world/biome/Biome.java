@@ -13,6 +13,6 @@ public class Biome {
     }
 
     public enum Category {
-        NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+        JUNGLE, PLAINS, SAVANNA, ICY, FOREST
     }
 }

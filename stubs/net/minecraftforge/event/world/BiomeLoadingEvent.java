@@ -1,25 +1,18 @@
 // Stand-in for Forge's BiomeLoadingEvent: only what cylato calls.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Fired on the Forge bus once per biome as it loads; listeners add to its generation settings. */
 public class BiomeLoadingEvent extends Event {
-    private final ResourceLocation name;
     private final Biome.Category category;
     private final BiomeGenerationSettingsBuilder generation;
 
-    public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettingsBuilder generation) {
-        this.name = name;
+    public BiomeLoadingEvent(Biome.Category category, BiomeGenerationSettingsBuilder generation) {
         this.category = category;
         this.generation = generation;
-    }
-
-    public ResourceLocation getName() {
-        return name;
     }
 
     public Biome.Category getCategory() {

@@ -7,16 +7,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
     /** What a message's handler is told about its delivery. */
     public static class Context {
-        private final NetworkDirection direction;
         private final ServerPlayerEntity sender;
 
-        public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-            this.direction = direction;
+        public Context(ServerPlayerEntity sender) {
             this.sender = sender;
-        }
-
-        public NetworkDirection getDirection() {
-            return direction;
         }
 
         /** The player who sent the message to the server; null on the client. */

@@ -9,7 +9,7 @@ public class ClientPlayerEntity extends PlayerEntity {
     /** The client's end of its connection to the server; the host sets it. */
     public ClientPlayNetHandler field_71174_a;
 
-    public ClientPlayerEntity(World world, String name) {
-        super(world, name);
+    public ClientPlayerEntity(World world) {
+        super(world);
     }
 }

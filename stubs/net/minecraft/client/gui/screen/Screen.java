@@ -79,10 +79,6 @@ public abstract class Screen extends AbstractGui {
         return field_230705_e_;
     }
 
-    public boolean func_231177_au__() {
-        return true;
-    }
-
     public Minecraft getMinecraft() {
         return field_230706_i_;
     }

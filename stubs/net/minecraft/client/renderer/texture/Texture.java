@@ -2,11 +2,7 @@
 package net.minecraft.client.renderer.texture;
 
 public class Texture {
-    protected boolean blur;
-    protected boolean mipmap;
-
+    // The stand-in draws nothing, so the filtering is not kept.
     public void setBlurMipmap(boolean blur, boolean mipmap) {
-        this.blur = blur;
-        this.mipmap = mipmap;
     }
 }

@@ -14,10 +14,6 @@ public class GlobalEntityTypeAttributes {
         return ATTRIBUTES.get(type);
     }
 
-    public static boolean func_233837_b_(EntityType<?> type) {
-        return ATTRIBUTES.containsKey(type);
-    }
-
     // Forge's way for mods to give their entity types attributes.
     public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
         ATTRIBUTES.put(type, map);

@@ -19,10 +19,6 @@ public class VoxelShape {
         return boxes;
     }
 
-    public boolean func_197766_b() {
-        return boxes.isEmpty();
-    }
-
     @Override
     public String toString() {
         return "shape" + boxes;

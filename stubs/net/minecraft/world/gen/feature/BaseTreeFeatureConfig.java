@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BaseTreeFeatureConfig: only what cylato calls.
 package net.minecraft.world.gen.feature;
 
-import com.google.common.collect.ImmutableList;
 import com.mojang.serialization.Codec;
 
 import java.util.List;
@@ -19,50 +18,38 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
     public final BlockStateProvider field_227369_n_;
     public final FoliagePlacer foliagePlacer;
     public final AbstractTrunkPlacer trunkPlacer;
-    public final AbstractFeatureSizeType minimumSize;
-    public final List<TreeDecorator> decorators;
-    public final boolean ignoreVines;
 
-    protected BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
-                                    AbstractFeatureSizeType minimumSize, List<TreeDecorator> decorators, boolean ignoreVines) {
+    protected BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer) {
         this.trunkProvider = trunkProvider;
         this.field_227369_n_ = leavesProvider;
         this.foliagePlacer = foliagePlacer;
         this.trunkPlacer = trunkPlacer;
-        this.minimumSize = minimumSize;
-        this.decorators = decorators;
-        this.ignoreVines = ignoreVines;
     }
 
+    // The stand-in's trees need no room check, place no decorations and leave vines alone, so those settings are not kept.
     public static class Builder {
         private final BlockStateProvider trunkProvider;
         private final BlockStateProvider leavesProvider;
         private final FoliagePlacer foliagePlacer;
         private final AbstractTrunkPlacer trunkPlacer;
-        private final AbstractFeatureSizeType minimumSize;
-        private List<TreeDecorator> decorators = ImmutableList.of();
-        private boolean ignoreVines;
 
         public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer, AbstractFeatureSizeType minimumSize) {
             this.trunkProvider = trunkProvider;
             this.leavesProvider = leavesProvider;
             this.foliagePlacer = foliagePlacer;
             this.trunkPlacer = trunkPlacer;
-            this.minimumSize = minimumSize;
         }
 
         public BaseTreeFeatureConfig.Builder func_236700_a_() {
-            this.ignoreVines = true;
             return this;
         }
 
         public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {
-            this.decorators = decorators;
             return this;
         }
 
         public BaseTreeFeatureConfig func_225568_b_() {
-            return new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer, minimumSize, decorators, ignoreVines);
+            return new BaseTreeFeatureConfig(trunkProvider, leavesProvider, foliagePlacer, trunkPlacer);
         }
     }
 }

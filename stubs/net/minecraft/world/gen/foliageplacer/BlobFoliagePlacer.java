@@ -20,11 +20,6 @@ public class BlobFoliagePlacer extends FoliagePlacer {
     }
 
     @Override
-    protected FoliagePlacerType<?> func_230371_a_() {
-        return FoliagePlacerType.field_227386_a_;
-    }
-
-    @Override
     protected void func_230372_a_(IWorldGenerationReader world, Random rand, BaseTreeFeatureConfig config, int trunkHeight, FoliagePlacer.Foliage foliage, int foliageHeight, int radius, Set<BlockPos> leaves, int offset, MutableBoundingBox box) {
         for (int y = offset; y >= offset - foliageHeight; --y) {
             int layerRadius = Math.max(radius + foliage.func_236764_b_() - 1 - y / 2, 0);

@@ -21,8 +21,6 @@ public abstract class FoliagePlacer {
         this.offset = offset;
     }
 
-    protected abstract FoliagePlacerType<?> func_230371_a_();
-
     /** Called by the tree feature for one foliage spot. */
     public void placeFoliage(IWorldGenerationReader world, Random rand, BaseTreeFeatureConfig config, int trunkHeight, FoliagePlacer.Foliage foliage, int foliageHeight, int radius, Set<BlockPos> leaves, MutableBoundingBox box) {
         this.func_230372_a_(world, rand, config, trunkHeight, foliage, foliageHeight, radius, leaves, offset.func_242259_a(rand), box);

@@ -3,9 +3,6 @@ package net.minecraft.world.gen.treedecorator;
 
 /** A bee nest on a grown tree with the given chance; the stand-in's trees place no decorations. */
 public class BeehiveTreeDecorator extends TreeDecorator {
-    public final float probability;
-
     public BeehiveTreeDecorator(float probability) {
-        this.probability = probability;
     }
 }

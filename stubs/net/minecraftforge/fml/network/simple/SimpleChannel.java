@@ -58,7 +58,7 @@ public class SimpleChannel {
         sent.encoder.accept(message, buffer);
         Message<Object> received = (Message<Object>) byIndex.get(buffer.readByte() & 0xFF);
         Object decoded = received.decoder.apply(buffer);
-        NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? manager.serverPlayer : null);
+        NetworkEvent.Context context = new NetworkEvent.Context(direction == NetworkDirection.PLAY_TO_SERVER ? manager.serverPlayer : null);
         if (direction == NetworkDirection.PLAY_TO_SERVER) {
             manager.toServer.add(() -> received.handler.accept(decoded, () -> context));
         } else {

@@ -11,8 +11,6 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
-    protected int field_147003_i;
-    protected int field_147009_r;
     protected final T field_147002_h;
     protected final PlayerInventory field_213127_e;
 
@@ -20,13 +18,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
         super(title);
         this.field_147002_h = container;
         this.field_213127_e = inventory;
-    }
-
-    @Override
-    protected void func_231160_c_() {
-        super.func_231160_c_();
-        this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
-        this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
     }
 
     /** Draws the background, the widgets, then the foreground labels. */

@@ -15,10 +15,7 @@ public abstract class Structure<C extends IFeatureConfig> extends ForgeRegistryE
     /** Structures by their full name, e.g. "cylato:shop". */
     public static final BiMap<String, Structure<?>> field_236365_a_ = HashBiMap.create();
 
-    private final Codec<C> codec;
-
     public Structure(Codec<C> codec) {
-        this.codec = codec;
     }
 
     public StructureFeature<C, Structure<C>> func_236391_a_(C config) {

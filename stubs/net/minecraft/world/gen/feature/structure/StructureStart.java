@@ -12,40 +12,25 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 
-/** A structure begun in one chunk: the pieces it is made of and the box around them. */
+/** A structure begun in one chunk: the pieces it is made of. */
 public abstract class StructureStart<C extends IFeatureConfig> {
     private final Structure<C> structure;
-    private final int chunkX;
-    private final int chunkZ;
     protected final List<StructurePiece> field_75075_a = new ArrayList<>();
-    protected MutableBoundingBox field_75074_b;
     protected final Random field_214631_d;
 
     public StructureStart(Structure<C> structure, int chunkX, int chunkZ, MutableBoundingBox box, int references, long seed) {
         this.structure = structure;
-        this.chunkX = chunkX;
-        this.chunkZ = chunkZ;
-        this.field_75074_b = box;
         this.field_214631_d = new Random(seed);
     }
 
     /** Builds the pieces. */
     public abstract void func_230364_a_(DynamicRegistries registries, ChunkGenerator generator, TemplateManager templates, int chunkX, int chunkZ, Biome biome, C config);
 
-    /** The box around all pieces. */
+    /** The box around all pieces: nothing in the stand-in reads it. */
     protected void func_202500_a() {
-        MutableBoundingBox box = MutableBoundingBox.func_78887_a();
-        for (StructurePiece piece : field_75075_a) {
-            box.func_78888_b(piece.func_74874_b());
-        }
-        this.field_75074_b = box;
     }
 
     public Structure<C> getStructure() {
         return structure;
-    }
-
-    public List<StructurePiece> getComponents() {
-        return field_75075_a;
     }
 }
