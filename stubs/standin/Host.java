@@ -90,13 +90,13 @@ public class Host {
         connection.sync();
     }
 
-    /** Right-click on a block's face: the block's own use first; when it passes, the held item is used there. */
+    /** Right-click on a block's face: the block's own use first; unless it succeeds, the held item is used there. */
     public ActionResultType rightClickBlock(BlockPos pos, Direction face) {
         BlockState state = serverWorld.func_180495_p(pos);
         BlockRayTraceResult hit = new BlockRayTraceResult(face, pos);
         ActionResultType result = state.func_177230_c().func_225533_a_(state, serverWorld, pos, serverPlayer, Hand.MAIN_HAND, hit);
         ItemStack held = serverPlayer.func_184586_b(Hand.MAIN_HAND);
-        if (result == ActionResultType.PASS && !held.func_190926_b()) {
+        if (result != ActionResultType.SUCCESS && result != ActionResultType.CONSUME && !held.func_190926_b()) {
             result = held.func_196084_a(new ItemUseContext(serverPlayer, Hand.MAIN_HAND, hit));
         }
         connection.sync();

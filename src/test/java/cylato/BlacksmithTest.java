@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import standin.Host;
@@ -27,8 +26,7 @@ class BlacksmithTest {
     // Right-clicks a new blacksmith with the given emeralds in two stacks.
     private void open(int emeralds) {
         host = Loader.start();
-        smith = Register.BlackSmith.get().func_200721_a(host.serverWorld);
-        host.serverWorld.func_217376_c(smith);
+        smith = ShopTest.spawn(host, Register.BlackSmith.get());
         host.serverPlayer.field_71071_by.func_70299_a(3, new ItemStack(Items.field_151166_bC, emeralds - emeralds / 3));
         host.serverPlayer.field_71071_by.func_70299_a(7, new ItemStack(Items.field_151166_bC, emeralds / 3));
         FakeDataEntity.dataEntity = -1;
@@ -38,14 +36,6 @@ class BlacksmithTest {
 
     private void pressUpgrade() {
         host.click((Widget) screen.func_231039_at__().get(0));
-    }
-
-    private static int count(PlayerEntity player, Item item) {
-        int count = 0;
-        for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-            if (player.field_71071_by.func_70301_a(i).func_77973_b() == item) count += player.field_71071_by.func_70301_a(i).func_190916_E();
-        }
-        return count;
     }
 
     @Test
@@ -65,8 +55,8 @@ class BlacksmithTest {
 
         pressUpgrade();
         for (PlayerEntity player : new PlayerEntity[] {host.serverPlayer, host.clientPlayer}) {
-            assertEquals(1, count(player, Register.rain_diamond_sword));
-            assertEquals(5, count(player, Items.field_151166_bC));
+            assertEquals(1, ShopTest.count(player, Register.rain_diamond_sword));
+            assertEquals(5, ShopTest.count(player, Items.field_151166_bC));
         }
         assertTrue(smith.func_191420_l());
         assertTrue(screen.func_212873_a_().func_75139_a(0).func_75211_c().func_190926_b());
@@ -79,8 +69,8 @@ class BlacksmithTest {
         host.putInSlot(0, new ItemStack(Items.field_151048_u));
         host.putInSlot(1, new ItemStack(Items.field_234759_km_));
         pressUpgrade();
-        assertEquals(0, count(host.serverPlayer, Register.rain_diamond_sword));
-        assertEquals(19, count(host.serverPlayer, Items.field_151166_bC));
+        assertEquals(0, ShopTest.count(host.serverPlayer, Register.rain_diamond_sword));
+        assertEquals(19, ShopTest.count(host.serverPlayer, Items.field_151166_bC));
         assertEquals(Items.field_151048_u, smith.func_70301_a(0).func_77973_b());
     }
 
@@ -93,7 +83,7 @@ class BlacksmithTest {
         assertEquals(Items.field_190931_a, screen.getSmith().getSmith());
         assertEquals(0, screen.getSmith().getCost());
         pressUpgrade();
-        assertEquals(100, count(host.serverPlayer, Items.field_151166_bC));
+        assertEquals(100, ShopTest.count(host.serverPlayer, Items.field_151166_bC));
         assertFalse(smith.func_191420_l());
     }
 }

@@ -40,7 +40,6 @@ class ClientSetupTest {
             host.clientPlayer.field_71174_a.openMenu(screen.getKey(), 1, new StringTextComponent("menu"));
             assertEquals(screen.getValue(), Minecraft.func_71410_x().field_71462_r.getClass());
         }
-        Minecraft.func_71410_x().func_147108_a(null);
 
         for (Block block : Arrays.asList(Register.ale_block, Register.banana_pudding_block, Register.beer_block, Register.blueberry_juice_block,
                 Register.cherry_juice_block, Register.grape_juice_block, Register.green_tea_block, Register.honey_tea_block, Register.iced_tea_block,
@@ -69,6 +68,5 @@ class ClientSetupTest {
             assertEquals(texture.getValue(), location.toString());
             assertTrue(TextureManager.exists(location), texture.getValue());
         }
-        assertNotNull(Register.flip_page);
     }
 }

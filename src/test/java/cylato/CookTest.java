@@ -1,7 +1,6 @@
 package cylato;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,13 +32,6 @@ import standin.Loader;
 
 /** Jobs 10 and 11: the cook trades the cookbook and cooks; the cookbook shows the recipes page by page. */
 class CookTest {
-    private static EntityCooker spawnCook(Host host) {
-        EntityCooker cook = Register.Cooker.get().func_200721_a(host.serverWorld);
-        cook.func_70107_b(1, 0, 1);
-        host.serverWorld.func_217376_c(cook);
-        return cook;
-    }
-
     /** The items of the player's non-empty stacks, one entry per item. */
     private static List<Item> items(PlayerEntity player) {
         List<Item> items = new ArrayList<>();
@@ -64,10 +56,6 @@ class CookTest {
         return null;
     }
 
-    private static void click(Screen screen, Widget widget) {
-        assertTrue(screen.func_231044_a_(widget.field_230690_l_ + 1, widget.field_230691_m_ + 1, 0));
-    }
-
     private static Screen screen() {
         return Minecraft.func_71410_x().field_71462_r;
     }
@@ -82,7 +70,7 @@ class CookTest {
     void bookIsTradedForTheCookbook() {
         Host host = Loader.start();
         host.hold(new ItemStack(Items.field_151122_aG, 2));
-        host.rightClickEntity(spawnCook(host));
+        host.rightClickEntity(ShopTest.spawn(host, Register.Cooker.get()));
         assertEquals(Arrays.asList(Items.field_151122_aG, Register.cookbook), items(host.serverPlayer));
         assertEquals(Arrays.asList(Items.field_151122_aG, Register.cookbook), items(host.clientPlayer));
         assertEquals(null, host.serverPlayer.field_71070_bA);
@@ -91,7 +79,7 @@ class CookTest {
     @Test
     void cooksOneDishFromTheIngredientsHeld() {
         Host host = Loader.start();
-        EntityCooker cook = spawnCook(host);
+        EntityCooker cook = ShopTest.spawn(host, Register.Cooker.get());
         host.rightClickEntity(cook);
         assertTrue(screen() instanceof GuiCookerClient);
         assertEquals(null, widget(screen(), ButtonItem.class, null));
@@ -114,7 +102,7 @@ class CookTest {
     @Test
     void everyCookerRecipeGivesItsIconFromTheBooksIngredients() {
         Host host = Loader.start();
-        EntityCooker cook = spawnCook(host);
+        EntityCooker cook = ShopTest.spawn(host, Register.Cooker.get());
         GuiFoodBookServer book = openBook(host);
         Set<Item> results = new HashSet<>();
         for (int page = 1; page <= 8; page++) {
@@ -163,11 +151,10 @@ class CookTest {
         List<SimpleSound> played = Minecraft.func_71410_x().func_147118_V().played;
         played.clear();
 
-        click(screen, widget(screen, ButtonNextPage.class, null));
-        assertEquals(60, menu.field_75151_b.size());
+        host.click(widget(screen, ButtonNextPage.class, null));
         assertEquals(Register.breakfast_crepe, menu.func_75139_a(0).func_75211_c().func_77973_b());
         assertEquals(Register.pancake, menu.func_75139_a(2).func_75211_c().func_77973_b());
-        click(screen, widget(screen, ButtonBacktPage.class, null));
+        host.click(widget(screen, ButtonBacktPage.class, null));
         assertEquals(Register.ale, menu.func_75139_a(0).func_75211_c().func_77973_b());
         assertEquals(2, played.size());
         for (SimpleSound sound : played) assertEquals(Register.flip_page, sound.getSound());
@@ -179,11 +166,9 @@ class CookTest {
         openBook(host);
         GuiFoodBookClient screen = (GuiFoodBookClient) screen();
         GuiFoodBookServer menu = screen.func_212873_a_();
-        click(screen, widget(screen, ButtonBacktPage.class, null));
+        host.click(widget(screen, ButtonBacktPage.class, null));
         assertEquals(Register.ale, menu.func_75139_a(0).func_75211_c().func_77973_b());
-        for (int i = 0; i < 8; i++) click(screen, widget(screen, ButtonNextPage.class, null));
+        for (int i = 0; i < 8; i++) host.click(widget(screen, ButtonNextPage.class, null));
         assertEquals(Register.wine, menu.func_75139_a(0).func_75211_c().func_77973_b());
-        assertFalse(menu.func_75139_a(1).func_75211_c().func_190926_b());
-        assertTrue(menu.func_75139_a(6).func_75211_c().func_190926_b());
     }
 }

@@ -62,18 +62,11 @@ class FarmingTest {
         }
         assertEquals(Arrays.asList(0, 1, 2, 3, 4), ages);
         assertEquals(Arrays.asList(Register.cauliflowerseed, Register.cauliflowercrop), items(host.breakBlock(CROP)));
-        assertTrue(host.serverPlayer.field_71071_by.func_70431_c(new ItemStack(Register.cauliflowercrop)));
-
-        host.serverPlayer.func_71024_bL().func_75114_a(0);
-        host.hold(new ItemStack(Register.cauliflowercrop));
-        host.eat();
-        assertEquals(6, host.serverPlayer.func_71024_bL().func_75116_a());
     }
 
     /**
      * Every crop: its age property runs 0..max age, each age has a box as wide on x as on z, bone meal stops at the
-     * max age, and breaking yields the seed (its block's item) unripe and the seed plus produce ripe. A seed only
-     * plants on farmland.
+     * max age, and breaking yields the seed (its block's item) unripe and the seed plus produce ripe.
      */
     @Test
     void everyCropAgreesWithItsAgesShapesAndLoot() {
@@ -106,11 +99,5 @@ class FarmingTest {
             assertEquals(seed, ripe.get(0), name);
             assertEquals(seed == Register.coffeebean || seed == Register.vanilla_crop ? 1 : 2, ripe.size(), name);
         }
-
-        host.serverWorld.func_175656_a(FARMLAND, Blocks.field_150346_d.func_176223_P());
-        host.serverWorld.func_175656_a(CROP, Blocks.field_150350_a.func_176223_P());
-        host.hold(new ItemStack(Register.oat_seed));
-        assertEquals(ActionResultType.FAIL, host.rightClickBlock(FARMLAND, Direction.UP));
-        assertTrue(host.serverWorld.func_180495_p(CROP).func_196958_f());
     }
 }

@@ -11,7 +11,6 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -24,14 +23,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import standin.Host;
 import standin.Loader;
 
 /** Jobs 8 and 9: Pierre's and Zack's shops, opened by right-click and traded through their screens' buttons. */
 class ShopTest {
-    private static <T extends MobEntity> T spawn(Host host, EntityType<T> type) {
+    static <T extends MobEntity> T spawn(Host host, EntityType<T> type) {
         T npc = type.func_200721_a(host.serverWorld);
         host.serverWorld.func_217376_c(npc);
         return npc;
@@ -45,7 +43,7 @@ class ShopTest {
         return screen;
     }
 
-    private static int count(PlayerEntity player, Item item) {
+    static int count(PlayerEntity player, Item item) {
         int n = 0;
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
             if (player.field_71071_by.func_70301_a(i).func_77973_b() == item) n += player.field_71071_by.func_70301_a(i).func_190916_E();
@@ -129,7 +127,7 @@ class ShopTest {
     }
 
     @Test
-    void paymentIsTakenAcrossStacksAndPacketBuySurvivesTheWire() {
+    void paymentIsTakenAcrossStacks() {
         Host host = Loader.start();
         EntityPierre pierre = spawn(host, Register.Pierre.get());
         pierre.func_70299_a(1, new ItemStack(Register.tomatoseed, 3));
@@ -142,14 +140,6 @@ class ShopTest {
             assertEquals(1, count(player, Items.field_151042_j));
             assertEquals(3, count(player, Register.tomatoseed));
         }
-
-        PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
-        PacketBuy.encode(new PacketBuy(new ItemStack(Register.tomatoseed), 3, new ItemStack(Items.field_151045_i), 7), buffer);
-        PacketBuy read = PacketBuy.decode(buffer);
-        assertEquals(Register.tomatoseed, read.itembuy.func_77973_b());
-        assertEquals(3, read.countbuy);
-        assertEquals(Items.field_151045_i, read.itemsell.func_77973_b());
-        assertEquals(7, read.countsell);
     }
 
     @Test

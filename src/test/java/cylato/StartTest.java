@@ -34,6 +34,7 @@ class StartTest {
         assertEquals(7, count(ForgeRegistries.TILE_ENTITIES));
         assertEquals(5, count(ForgeRegistries.CONTAINERS));
         assertEquals(4, count(ForgeRegistries.STRUCTURE_FEATURES));
+        assertNotNull(Register.flip_page);
         assertEquals(Register.flip_page, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cylato:flip_page")));
         assertEquals(Register.spawn_pierre.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("cylato:pierre_spawn_egg")));
         for (RegistryObject<? extends EntityType<? extends LivingEntity>> npc : Arrays.asList(Register.Pierre, Register.Zack, Register.Cooker, Register.BlackSmith)) {

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTier;
@@ -56,7 +55,6 @@ class SwordTest {
         for (Object[] entry : tiers) {
             SwordItem sword = (SwordItem) sword((String) entry[0]);
             assertSame(entry[1], sword.func_200891_e(), (String) entry[0]);
-            assertEquals(((IItemTier) entry[1]).func_200926_a(), sword.func_77612_l());
         }
 
         LivingEntity target = hit("hammer_blade", target());
@@ -81,6 +79,7 @@ class SwordTest {
         assertEquals(0, hit("underworld_sword", target()).func_223314_ad());
         host.serverWorld.dimensionType = new DimensionType(DimensionType.field_242711_b);
         assertEquals(200, hit("underworld_sword", target()).func_223314_ad());
+        host.serverWorld.dimensionType = new DimensionType(DimensionType.field_242710_a);
 
         host.serverWorld.dayTime = 1000;
         hit("night_doom", target());

@@ -85,6 +85,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         public float hardness;
         public boolean blocksMovement = true;
         public boolean solid = true;
+        public boolean ticksRandomly;
 
         private Properties(Material material) {
             this.material = material;
@@ -110,8 +111,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
-        // The host random-ticks whichever block it is asked to.
+        // Only blocks made with this get random ticks.
         public AbstractBlock.Properties func_200944_c() {
+            this.ticksRandomly = true;
             return this;
         }
 

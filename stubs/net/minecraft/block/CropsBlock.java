@@ -46,10 +46,10 @@ public class CropsBlock extends BushBlock implements IGrowable {
         return state.func_177230_c() == Blocks.field_150458_ak;
     }
 
-    /** Random tick: with enough light, one age in three ticks. */
+    /** Random tick: with light 9 or more at the crop (open sky counts at any hour; the stand-in has no lamps), one age in three ticks. */
     @Override
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-        if (!func_185525_y(state) && worldIn.func_217298_h(pos) >= 9 && rand.nextInt(3) == 0) {
+        if (!func_185525_y(state) && worldIn.func_175678_i(pos) && rand.nextInt(3) == 0) {
             worldIn.func_180501_a(pos, this.func_185528_e(func_185527_x(state) + 1), 2);
         }
     }

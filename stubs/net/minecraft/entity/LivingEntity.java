@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -82,7 +83,7 @@ public abstract class LivingEntity extends Entity {
         handItems[hand.ordinal()] = stack;
     }
 
-    // Eating: the food's effects apply, each with its chance (server side), and one item is used up.
+    // Eating: the food's effects apply, each with its chance (server side), and one item is used up (not by a creative player).
     public ItemStack func_213357_a(World world, ItemStack food) {
         if (food.func_77973_b().func_219971_r()) {
             if (!world.func_201670_d()) {
@@ -93,7 +94,9 @@ public abstract class LivingEntity extends Entity {
                     }
                 }
             }
-            food.func_190918_g(1);
+            if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).func_184812_l_()) {
+                food.func_190918_g(1);
+            }
         }
         return food;
     }

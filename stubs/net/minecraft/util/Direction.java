@@ -28,7 +28,7 @@ public enum Direction {
     }
 
     public static Direction func_176731_b(int horizontalIndex) {
-        return BY_HORIZONTAL_INDEX[Math.floorMod(horizontalIndex, 4)];
+        return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % 4)];
     }
 
     public Direction func_176734_d() {

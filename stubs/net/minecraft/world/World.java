@@ -108,13 +108,22 @@ public class World implements IWorld {
         return true;
     }
 
+    /** Rain falls here: it is raining, the sky is open above, and the biome's precipitation is rain (snow in icy biomes, none in savannas). */
     public boolean func_175727_C(BlockPos pos) {
-        return raining && func_175678_i(pos);
+        Biome.Category category = func_226691_t_(pos).func_201856_r();
+        return raining && func_175678_i(pos) && category != Biome.Category.ICY && category != Biome.Category.SAVANNA;
     }
 
-    /** Night: the second half of each 24000-tick day. */
+    /**
+     * Night: the sky is dimmed, from tick 12542 to 23459 of each day in clear weather, 12010 to 23991 in rain.
+     * Only the overworld's time moves, so other dimensions have no night.
+     */
     public boolean func_226690_K_() {
-        return dayTime % 24000L >= 12000L;
+        if (!dimensionType.func_242725_p().equals(DimensionType.field_242710_a)) {
+            return false;
+        }
+        long time = dayTime % 24000L;
+        return raining ? time >= 12010L && time <= 23991L : time >= 12542L && time <= 23459L;
     }
 
     /** Sky light only: full by day, low at night, none under a block. */

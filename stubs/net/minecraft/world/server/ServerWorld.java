@@ -22,9 +22,11 @@ public class ServerWorld extends World implements ISeedReader {
         return chunkProvider;
     }
 
-    /** Stand-in: one random tick of the block at the position. */
+    /** Stand-in: one random tick of the block at the position, when its block ticks randomly. */
     public void randomTick(BlockPos pos) {
         BlockState state = func_180495_p(pos);
-        state.func_177230_c().func_225542_b_(state, this, pos, field_73012_v);
+        if (state.func_177230_c().getProperties().ticksRandomly) {
+            state.func_177230_c().func_225542_b_(state, this, pos, field_73012_v);
+        }
     }
 }
