@@ -105,8 +105,9 @@ class FruitTreeTest {
     }
 
     /**
-     * All eight saplings break at once and grow in two steps into their own trunk and leaves; every fruit block yields
-     * its fruit and the cinnamon tree's wood yields cinnamon.
+     * All eight saplings break at once, take their first step on random ticks in daylight as on bone meal, and grow in
+     * two steps into their own trunk and leaves; every fruit block yields its fruit and the cinnamon tree's wood yields
+     * cinnamon.
      */
     @Test
     void everySaplingGrowsItsTreeAndEveryFruitYields() {
@@ -123,6 +124,12 @@ class FruitTreeTest {
         for (int i = 0; i < trees.length; i++) {
             Block sapling = (Block) trees[i][1];
             assertEquals(0.0F, sapling.getProperties().hardness, sapling.toString());
+            BlockPos wild = new BlockPos(i * 40 + 20, 65, 0);
+            host.serverWorld.func_175656_a(wild, sapling.func_176223_P());
+            for (int tick = 0; tick < 500 && host.serverWorld.func_180495_p(wild) == sapling.func_176223_P(); tick++) {
+                host.serverWorld.randomTick(wild);
+            }
+            assertEquals(1, (int) host.serverWorld.func_180495_p(wild).func_177229_b(BlockStateProperties.field_222512_Y), sapling.toString());
             int height = grow(host, i * 40, (Item) trees[i][0], sapling, (Block) trees[i][2]);
             int leaves = 0;
             for (int dx = -6; dx <= 6; dx++) {

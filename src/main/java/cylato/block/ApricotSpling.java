@@ -36,7 +36,7 @@ public class ApricotSpling extends BushBlock implements IGrowable {
 
 	public ApricotSpling(String unlocalizedName) {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.0F)
-				.func_200947_a(SoundType.field_185850_c).func_200942_a());
+				.func_200947_a(SoundType.field_185850_c).func_200942_a().func_200944_c());
 		setRegistryName(unlocalizedName);
 	}
 

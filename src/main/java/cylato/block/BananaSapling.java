@@ -37,7 +37,7 @@ public class BananaSapling extends BushBlock implements IGrowable {
 
 	public BananaSapling(String unlocalizedName) {
 		super(Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.0F).func_200947_a(SoundType.field_185850_c)
-				.func_200942_a().func_226896_b_());
+				.func_200942_a().func_200944_c().func_226896_b_());
 		this.setRegistryName(unlocalizedName);
 	}
 

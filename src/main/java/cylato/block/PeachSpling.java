@@ -34,7 +34,7 @@ public class PeachSpling extends BushBlock implements IGrowable
    protected static final VoxelShape SHAPE = Block.func_208617_a(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 
    public PeachSpling(String unlocalizedName) {
-	   super(Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.0F).func_200947_a(SoundType.field_185850_c).func_200942_a());
+	   super(Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.0F).func_200947_a(SoundType.field_185850_c).func_200942_a().func_200944_c());
 	   setRegistryName(unlocalizedName);
    }
 
