@@ -84,19 +84,19 @@ public class cylato_2 {
         RenderTypeLookup.setRenderLayer(Register.beer_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.blueberry_juice_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.cherry_juice_block, RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(Register.cherry_juice_block, RenderType.func_228645_f_());
+        RenderTypeLookup.setRenderLayer(Register.coffee_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.grape_juice_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.green_tea_block, RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(Register.grape_juice_block, RenderType.func_228645_f_());
+        RenderTypeLookup.setRenderLayer(Register.england_tea_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.honey_tea_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.iced_tea_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.mead_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.orange_juice_block, RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(Register.mead_block, RenderType.func_228645_f_());
+        RenderTypeLookup.setRenderLayer(Register.rum_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.pina_colada_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.tea_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.tomato_juice_block, RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(Register.mead_block, RenderType.func_228645_f_());
+        RenderTypeLookup.setRenderLayer(Register.strawberry_juice_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.whipped_cream_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.wine_block, RenderType.func_228645_f_());
         // Saplings, crops, fruit blocks, leaves and the vine use a second render type. A block

@@ -42,7 +42,8 @@ class ClientSetupTest {
         }
 
         for (Block block : Arrays.asList(Register.ale_block, Register.banana_pudding_block, Register.beer_block, Register.blueberry_juice_block,
-                Register.cherry_juice_block, Register.grape_juice_block, Register.green_tea_block, Register.honey_tea_block, Register.iced_tea_block,
+                Register.cherry_juice_block, Register.coffee_block, Register.england_tea_block, Register.rum_block, Register.strawberry_juice_block,
+                Register.grape_juice_block, Register.green_tea_block, Register.honey_tea_block, Register.iced_tea_block,
                 Register.mead_block, Register.orange_juice_block, Register.pina_colada_block, Register.tea_block, Register.tomato_juice_block,
                 Register.whipped_cream_block, Register.wine_block)) {
             assertTrue(RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228645_f_()), block.getRegistryName().toString());
