@@ -146,7 +146,6 @@ public class cylato_2 {
         RenderingRegistry.registerEntityRenderingHandler(Register.Zack.get(), RenderZack::new);
         RenderingRegistry.registerEntityRenderingHandler(Register.Cooker.get(), RenderCooker::new);
         RenderingRegistry.registerEntityRenderingHandler(Register.BlackSmith.get(), RenderBlackSmith::new);
-
     }
     /**
      * Fires once per biome as biomes load. Additions made here change only that biome's generation
