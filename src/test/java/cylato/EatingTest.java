@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
@@ -55,11 +56,12 @@ class EatingTest {
         assertEquals(1, held(host));
         assertEquals(12, food.func_75116_a());
 
-        // The same kind of dish used on a block is placed there, facing the player (who looks west).
+        // The same kind of dish used on a block is placed there, facing the player (who looks west), and not eaten.
         BlockPos pos = new BlockPos(0, 64, 0);
         player.field_70177_z = 90.0F;
+        food.func_75114_a(20);
         host.hold(new ItemStack(Register.apple_pie, 2));
-        host.rightClickBlock(pos, Direction.UP);
+        assertEquals(ActionResultType.CONSUME, host.rightClickBlock(pos, Direction.UP));
         BlockState placed = host.serverWorld.func_180495_p(pos);
         assertEquals(Register.apple_pie_block, placed.func_177230_c());
         assertEquals(Direction.EAST, placed.func_177229_b(ApplePie.FACING));

@@ -53,12 +53,13 @@ public class MetaFood extends BlockItem{
 	
 
 	/**
-	 * Placement is tried first. Only when it does not return SUCCESS does the use fall through to
-	 * func_77659_a, and that result type is returned instead.
+	 * Placement is tried first. Only when it places nothing (neither SUCCESS, as on the client, nor
+	 * CONSUME, as on the server) does the use fall through to func_77659_a, and that result type is
+	 * returned instead.
 	 */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		ActionResultType actionresulttype = this.func_195942_a(new BlockItemUseContext(context));
-		return actionresulttype != ActionResultType.SUCCESS ? this.func_77659_a(context.func_195991_k(), context.func_195999_j(), context.func_221531_n()).func_188397_a() : actionresulttype;
+		return actionresulttype != ActionResultType.SUCCESS && actionresulttype != ActionResultType.CONSUME ? this.func_77659_a(context.func_195991_k(), context.func_195999_j(), context.func_221531_n()).func_188397_a() : actionresulttype;
 	}
 	
 }
