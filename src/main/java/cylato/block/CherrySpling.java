@@ -95,11 +95,16 @@ public class CherrySpling extends BushBlock implements IGrowable {
 		builder.func_206894_a(new Property[] { STAGE });
 	}
 
+	/** The tree this sapling grows into. */
+	protected ConfiguredFeature<BaseTreeFeatureConfig, ?> treeFeature() {
+		return Register.Cherry;
+	}
+
 	public class thisTree extends Tree {
 		@Override
 		protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean largeHive) {
 			// The same configured feature is returned whatever the random or the flag.
-			return Register.Cherry;
+			return treeFeature();
 		}
 	}
 
