@@ -20,17 +20,23 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 
 /**
  * A jigsaw structure registered as "shop". Its pieces come from the template pool
- * cylato:shop/start_pool.
+ * cylato:shop/start_pool; Diner, Cabian and BlackSmith are the same structure with their own pool.
  */
 public class Shop extends Structure<NoFeatureConfig> {
+    private final String name;
 
     public Shop(Codec<NoFeatureConfig> codec) {
+        this(codec, "shop");
+    }
+
+    protected Shop(Codec<NoFeatureConfig> codec, String name) {
         super(codec);
+        this.name = name;
     }
 
     @Override
     public Structure.IStartFactory<NoFeatureConfig> func_225558_a_() {
-        return Shop.Start::new;
+        return Start::new;
     }
 
     @Override
@@ -38,7 +44,7 @@ public class Shop extends Structure<NoFeatureConfig> {
         return GenerationStage.Decoration.SURFACE_STRUCTURES;
     }
 
-    public static class Start extends StructureStart<NoFeatureConfig> {
+    public class Start extends StructureStart<NoFeatureConfig> {
         public Start(Structure<NoFeatureConfig> structureIn, int chunkX, int chunkZ, MutableBoundingBox mutableBoundingBox, int referenceIn, long seedIn) {
             super(structureIn, chunkX, chunkZ, mutableBoundingBox, referenceIn, seedIn);
         }
@@ -49,7 +55,7 @@ public class Shop extends Structure<NoFeatureConfig> {
             BlockPos blockpos = new BlockPos(chunkX * 16, 0, chunkZ * 16);
             // A depth of 10 lets the pieces grow up to ten jigsaw steps away from the start piece.
             JigsawManager.func_242837_a(dynamicRegistryManager,
-                    new VillageConfig(() -> dynamicRegistryManager.func_243612_b(Registry.field_243555_ax).func_82594_a(new ResourceLocation("cylato", "shop/start_pool")), 10),
+                    new VillageConfig(() -> dynamicRegistryManager.func_243612_b(Registry.field_243555_ax).func_82594_a(new ResourceLocation("cylato", name + "/start_pool")), 10),
                     AbstractVillagePiece::new, chunkGenerator, templateManagerIn, blockpos, this.field_75075_a, this.field_214631_d, false, true);
             this.func_202500_a();
         }
