@@ -51,6 +51,7 @@ public class Host {
     private final Map<ResourceLocation, Biome.Category> categories = new LinkedHashMap<>();
 
     Host() {
+        serverWorld.clientWorld = clientWorld;
         connection.serverPlayer = serverPlayer;
         connection.clientPlayer = clientPlayer;
         new ServerPlayNetHandler(connection, serverPlayer);
@@ -90,10 +91,15 @@ public class Host {
         connection.sync();
     }
 
-    /** Right-click on a block's face: the block's own use first; unless it succeeds, the held item is used there. */
+    /**
+     * Right-click on a block's face: the client's player uses the block it sees first, then the server's
+     * player the block's own use; unless that succeeds, the held item is used there.
+     */
     public ActionResultType rightClickBlock(BlockPos pos, Direction face) {
-        BlockState state = serverWorld.func_180495_p(pos);
         BlockRayTraceResult hit = new BlockRayTraceResult(face, pos);
+        BlockState seen = clientWorld.func_180495_p(pos);
+        seen.func_177230_c().func_225533_a_(seen, clientWorld, pos, clientPlayer, Hand.MAIN_HAND, hit);
+        BlockState state = serverWorld.func_180495_p(pos);
         ActionResultType result = state.func_177230_c().func_225533_a_(state, serverWorld, pos, serverPlayer, Hand.MAIN_HAND, hit);
         ItemStack held = serverPlayer.func_184586_b(Hand.MAIN_HAND);
         if (result != ActionResultType.SUCCESS && result != ActionResultType.CONSUME && !held.func_190926_b()) {

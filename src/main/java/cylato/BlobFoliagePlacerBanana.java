@@ -42,23 +42,23 @@ public class BlobFoliagePlacerBanana extends BlobFoliagePlacer {
 
    protected void func_236753_a_(IWorldGenerationReader p_236753_1_, Random p_236753_2_, BaseTreeFeatureConfig p_236753_3_, BlockPos p_236753_4_, int p_236753_5_, Set<BlockPos> p_236753_6_, int p_236753_7_, boolean p_236753_8_, MutableBoundingBox p_236753_9_) {
       for(int i = 0; i<5;i++) {
-         // Arm along +x, facing NORTH. The step index 0..4 goes into field_208169_V, so the block
+         // Arm along +x, facing NORTH. The step index 0..4 goes into field_208170_W, so the block
          // next to the centre gets 0.
-         this.blockset(new BlockPos(p_236753_4_.func_177958_n() + 1 + i,p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p()), p_236753_3_.field_227369_n_.func_225574_a_(p_236753_2_, new BlockPos(p_236753_4_.func_177958_n() + 1 + i,p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p())).func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH).func_206870_a(BlockStateProperties.field_208169_V,i), p_236753_2_, p_236753_1_, p_236753_9_, p_236753_6_, p_236753_3_);
+         this.blockset(new BlockPos(p_236753_4_.func_177958_n() + 1 + i,p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p()), p_236753_3_.field_227369_n_.func_225574_a_(p_236753_2_, new BlockPos(p_236753_4_.func_177958_n() + 1 + i,p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p())).func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH).func_206870_a(BlockStateProperties.field_208170_W,i), p_236753_2_, p_236753_1_, p_236753_9_, p_236753_6_, p_236753_3_);
 
       }
       for(int i = 0; i<5;i++) {
          // Same pattern along +z, facing EAST. Each arm's facing is a quarter turn from its
          // direction.
-         this.blockset(new BlockPos(p_236753_4_.func_177958_n(),p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p() + 1 + i), p_236753_3_.field_227369_n_.func_225574_a_(p_236753_2_, new BlockPos(p_236753_4_.func_177958_n(),p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p() + 1 + i)).func_206870_a(HorizontalBlock.field_185512_D, Direction.EAST).func_206870_a(BlockStateProperties.field_208169_V,i), p_236753_2_, p_236753_1_, p_236753_9_, p_236753_6_, p_236753_3_);
+         this.blockset(new BlockPos(p_236753_4_.func_177958_n(),p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p() + 1 + i), p_236753_3_.field_227369_n_.func_225574_a_(p_236753_2_, new BlockPos(p_236753_4_.func_177958_n(),p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p() + 1 + i)).func_206870_a(HorizontalBlock.field_185512_D, Direction.EAST).func_206870_a(BlockStateProperties.field_208170_W,i), p_236753_2_, p_236753_1_, p_236753_9_, p_236753_6_, p_236753_3_);
 
       }
       for(int i = 0; i<5;i++) {
-         this.blockset(new BlockPos(p_236753_4_.func_177958_n() - 1 - i,p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p()), p_236753_3_.field_227369_n_.func_225574_a_(p_236753_2_, new BlockPos(p_236753_4_.func_177958_n() - 1 - i,p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p())).func_206870_a(HorizontalBlock.field_185512_D, Direction.SOUTH).func_206870_a(BlockStateProperties.field_208169_V,i), p_236753_2_, p_236753_1_, p_236753_9_, p_236753_6_, p_236753_3_);
+         this.blockset(new BlockPos(p_236753_4_.func_177958_n() - 1 - i,p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p()), p_236753_3_.field_227369_n_.func_225574_a_(p_236753_2_, new BlockPos(p_236753_4_.func_177958_n() - 1 - i,p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p())).func_206870_a(HorizontalBlock.field_185512_D, Direction.SOUTH).func_206870_a(BlockStateProperties.field_208170_W,i), p_236753_2_, p_236753_1_, p_236753_9_, p_236753_6_, p_236753_3_);
 
       }
       for(int i = 0; i<5;i++) {
-         this.blockset(new BlockPos(p_236753_4_.func_177958_n(),p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p() - 1 - i), p_236753_3_.field_227369_n_.func_225574_a_(p_236753_2_, new BlockPos(p_236753_4_.func_177958_n(),p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p() - 1 - i)).func_206870_a(HorizontalBlock.field_185512_D, Direction.WEST).func_206870_a(BlockStateProperties.field_208169_V,i), p_236753_2_, p_236753_1_, p_236753_9_, p_236753_6_, p_236753_3_);
+         this.blockset(new BlockPos(p_236753_4_.func_177958_n(),p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p() - 1 - i), p_236753_3_.field_227369_n_.func_225574_a_(p_236753_2_, new BlockPos(p_236753_4_.func_177958_n(),p_236753_4_.func_177956_o() - 1,p_236753_4_.func_177952_p() - 1 - i)).func_206870_a(HorizontalBlock.field_185512_D, Direction.WEST).func_206870_a(BlockStateProperties.field_208170_W,i), p_236753_2_, p_236753_1_, p_236753_9_, p_236753_6_, p_236753_3_);
 
       }
    }

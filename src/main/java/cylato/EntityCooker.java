@@ -40,8 +40,8 @@ public class EntityCooker extends VillagerEntity implements ISidedInventory, INa
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		if (!this.func_130014_f_().func_201670_d()) {
 			if (player.func_184586_b(hand).func_77973_b() == Items.field_151122_aG) {
-				Dispatcher.sendToServer(new PacketDoing("remove", player.func_184586_b(hand)));
-				Dispatcher.sendToServer(new PacketDoing("give", new ItemStack(Register.cookbook)));
+				player.func_184586_b(hand).func_190918_g(1);
+				player.field_71071_by.func_70441_a(new ItemStack(Register.cookbook));
 			} else {
 				player.func_213829_a(this);
 			}
@@ -113,11 +113,11 @@ public class EntityCooker extends VillagerEntity implements ISidedInventory, INa
 
 	@Override
 	public int[] func_180463_a(Direction side) {
-		return null;
+		return new int[0];
 	}
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		return this.shop.remove(index);
+		return ItemStackHelper.func_188383_a(this.shop, index);
 	}
 }

@@ -182,8 +182,8 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		this.shop.set(index, stack);
-		if (stack.func_190916_E() > this.func_70302_i_()) {
-			stack.func_190920_e(this.func_70302_i_());
+		if (stack.func_190916_E() > this.func_70297_j_()) {
+			stack.func_190920_e(this.func_70297_j_());
 		}
 	}
 
@@ -203,7 +203,7 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
 
 	@Override
 	public int[] func_180463_a(Direction side) {
-		return null;
+		return new int[0];
 	}
 
 	@Override
@@ -223,6 +223,6 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		return this.shop.remove(index);
+		return ItemStackHelper.func_188383_a(this.shop, index);
 	}
 }

@@ -196,8 +196,8 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 	public void func_70299_a(int index, ItemStack stack) {
 		this.shop.set(index, stack);
 
-		if (stack.func_190916_E() > this.func_70302_i_()) {
-			stack.func_190920_e(this.func_70302_i_());
+		if (stack.func_190916_E() > this.func_70297_j_()) {
+			stack.func_190920_e(this.func_70297_j_());
 		}
 	}
 
@@ -213,7 +213,7 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 	}
 
 	public int[] func_180463_a(Direction side) {
-		return null;
+		return new int[0];
 	}
 
 	public boolean func_180462_a(int index, ItemStack itemStackIn, Direction direction) {
@@ -230,6 +230,6 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 	}
 
 	public ItemStack func_70304_b(int index) {
-		return this.shop.remove(index);
+		return ItemStackHelper.func_188383_a(this.shop, index);
 	}
 }

@@ -163,7 +163,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
     {
         PlayerEntity player =this.field_213127_e.field_70458_d;
         int cost = countsell;
-        for (int i = 0; i< player.field_71071_by.func_70302_i_() ; i++)
+        for (int i = 0; cost > 0 && i< player.field_71071_by.func_70302_i_() ; i++)
         {
             if (player.field_71071_by.func_70301_a(i).func_77973_b() == itemsell.func_77973_b())
             {

@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class GuiZackServer extends Container {
-    private final IInventory shop;
+    final IInventory shop;
     private final IIntArray array;
 
     public GuiZackServer(int id, PlayerInventory playerInventoryIn, IInventory shop, IIntArray array)

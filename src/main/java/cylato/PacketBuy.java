@@ -3,6 +3,7 @@ package cylato;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -47,8 +48,21 @@ public class PacketBuy {
 	
 	public static void handle(PacketBuy message, Supplier<NetworkEvent.Context> context) {
 		ServerPlayerEntity sender = context.get().getSender();
-		int cost = message.countsell;
+		// Only an offer of the shop the sender has open is traded, and only for its whole price.
+		IInventory shop = sender.field_71070_bA instanceof GuiPierreServer ? ((GuiPierreServer) sender.field_71070_bA).shop
+				: sender.field_71070_bA instanceof GuiZackServer ? ((GuiZackServer) sender.field_71070_bA).shop : null;
+		boolean offered = false;
+		for(int k = 0;shop != null && k<4;k++) {
+			offered |= ItemStack.func_77989_b(shop.func_70301_a(k), new ItemStack(message.itembuy.func_77973_b(), message.countbuy))
+					&& ItemStack.func_77989_b(shop.func_70301_a(k + 4), new ItemStack(message.itemsell.func_77973_b(), message.countsell));
+		}
+		int held = 0;
 		for(int i = 0;i<sender.field_71071_by.func_70302_i_();i++) {
+			if(sender.field_71071_by.func_70301_a(i).func_77973_b() == message.itemsell.func_77973_b()) held += sender.field_71071_by.func_70301_a(i).func_190916_E();
+		}
+		if(!offered || held < message.countsell) return;
+		int cost = message.countsell;
+		for(int i = 0;cost > 0 && i<sender.field_71071_by.func_70302_i_();i++) {
 			if(sender.field_71071_by.func_70301_a(i).func_77973_b() == message.itemsell.func_77973_b()) {
 				// take one and look at the same slot again until it runs out
 				sender.field_71071_by.func_70301_a(i).func_190920_e(sender.field_71071_by.func_70301_a(i).func_190916_E()-1);

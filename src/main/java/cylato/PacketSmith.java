@@ -45,13 +45,19 @@ public class PacketSmith {
 	public static void handle(PacketSmith message, Supplier<NetworkEvent.Context> context) {
 		ServerPlayerEntity sender = context.get().getSender();
 		
+		// Only a blacksmith that is still there upgrades, and only when the sender holds the emeralds.
+		int emeralds = 0;
+		for(int i = 0;i<sender.field_71071_by.func_70302_i_();i++) {
+			if(sender.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151166_bC) emeralds += sender.field_71071_by.func_70301_a(i).func_190916_E();
+		}
+		if(!(sender.field_70170_p.func_73045_a(message.entityID) instanceof EntityBlackSmith) || emeralds < message.countsell) return;
 		EntityBlackSmith seller = (EntityBlackSmith)(sender.field_70170_p.func_73045_a(message.entityID));
 		sender.field_71071_by.func_70441_a(new ItemStack(message.itembuy.func_77973_b()));
 		
 		seller.func_174888_l();
 		
 		int cost = message.countsell;
-		for(int i = 0;i<sender.field_71071_by.func_70302_i_();i++) {
+		for(int i = 0;cost > 0 && i<sender.field_71071_by.func_70302_i_();i++) {
 			if(sender.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151166_bC) {
 				// take one and look at the same slot again until it runs out
 				sender.field_71071_by.func_70301_a(i).func_190920_e(sender.field_71071_by.func_70301_a(i).func_190916_E()-1);

@@ -634,7 +634,7 @@ public final class Register {
          if (structureMap instanceof ImmutableMap) {
             Map<Structure<?>, StructureSeparationSettings> tempMap = new HashMap<>(structureMap);
             tempMap.put(structure, structureSeparationSettings);
-            ((DimensionSettings)settings.getValue()).func_236108_a_().func_236195_a_().getOrDefault(structure, structureSeparationSettings);
+            ((DimensionSettings)settings.getValue()).func_236108_a_().field_236193_d_ = tempMap;
          } else {
             // A mutable map is changed in place. put replaces any spacing already stored for this
             // structure, so a second call with other settings wins.

@@ -66,7 +66,8 @@ class FarmingTest {
 
     /**
      * Every crop: its age property runs 0..max age, each age has a box as wide on x as on z, bone meal stops at the
-     * max age, and breaking yields the seed (its block's item) unripe and the seed plus produce ripe.
+     * max age, and breaking yields the seed (its block's item) unripe and the seed plus produce ripe; a crop that
+     * grows back after a ripe harvest is shown to the client too.
      */
     @Test
     void everyCropAgreesWithItsAgesShapesAndLoot() {
@@ -98,6 +99,7 @@ class FarmingTest {
             List<Item> ripe = items(host.breakBlock(CROP));
             assertEquals(seed, ripe.get(0), name);
             assertEquals(seed == Register.coffeebean || seed == Register.vanilla_crop ? 1 : 2, ripe.size(), name);
+            assertEquals(host.serverWorld.func_180495_p(CROP), host.clientWorld.func_180495_p(CROP), name);
         }
     }
 }

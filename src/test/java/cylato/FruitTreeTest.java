@@ -66,7 +66,7 @@ class FruitTreeTest {
                 BlockState leaf = host.serverWorld.func_180495_p(arms.func_177967_a(arm[0], step + 1));
                 assertEquals(Register.leavesbanana, leaf.func_177230_c());
                 assertEquals(arm[1], leaf.func_177229_b(HorizontalBlock.field_185512_D));
-                assertEquals(step, (int) leaf.func_177229_b(BlockStateProperties.field_208169_V));
+                assertEquals(step, (int) leaf.func_177229_b(BlockStateProperties.field_208170_W));
             }
         }
     }
@@ -74,8 +74,8 @@ class FruitTreeTest {
     @Test
     void fruitLeavesDropFruitOnlyInTheWindow() {
         Host host = Loader.start();
-        BlockState bananaRipe = Register.leavesbanana.func_176223_P().func_206870_a(BlockStateProperties.field_208169_V, 0);
-        BlockState bananaYoung = bananaRipe.func_206870_a(BlockStateProperties.field_208169_V, 1);
+        BlockState bananaRipe = Register.leavesbanana.func_176223_P().func_206870_a(BlockStateProperties.field_208170_W, 0);
+        BlockState bananaYoung = bananaRipe.func_206870_a(BlockStateProperties.field_208170_W, 1);
         for (int x = 0; x < 20; x++) {
             host.serverWorld.func_175656_a(new BlockPos(x, 70, 0), Register.leavesapricot.func_176223_P());
             host.serverWorld.func_175656_a(new BlockPos(x, 70, 2), bananaRipe);

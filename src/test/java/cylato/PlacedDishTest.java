@@ -1,6 +1,7 @@
 package cylato;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -75,6 +76,22 @@ class PlacedDishTest {
         assertEquals(7, DataFake.energy);
     }
 
+    /** Each use raises energy once: the client sends it, the server does not send it again. */
+    @Test
+    void everyEnergyBlockRaisesEnergyOncePerUse() {
+        Host host = Loader.start("realsurvivor");
+        Block[] blocks = {Register.england_tea_block, Register.green_tea_block, Register.honey_tea_block, Register.iced_tea_block, Register.tea_block, Register.tea_cake_block};
+        int[] gains = {5, 5, 5, 5, 5, 7};
+        for (int i = 0; i < blocks.length; i++) {
+            host.serverPlayer.func_71024_bL().func_75114_a(0);
+            host.clientPlayer.func_71024_bL().func_75114_a(0);
+            host.serverWorld.func_175656_a(POS, blocks[i].func_176223_P());
+            DataFake.energy = 0;
+            assertEquals(ActionResultType.SUCCESS, click(host));
+            assertEquals(gains[i], DataFake.energy, blocks[i].toString());
+        }
+    }
+
     @Test
     void pizzaIsEatenBiteByBiteAndRefusedWhenFullOrCreative() {
         Host host = Loader.start();
@@ -130,6 +147,7 @@ class PlacedDishTest {
             dishes++;
             BlockState north = block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH);
             VoxelShape northShape = block.func_220053_a(north, host.serverWorld, POS, null);
+            assertFalse(north.func_200132_m(), block.toString());
             for (int index = 0; index < 4; index++) {
                 // The player looks the opposite way to the facing the dish takes.
                 Direction facing = Direction.func_176731_b(index);

@@ -2,8 +2,10 @@ package cylato;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -19,10 +21,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import standin.Host;
 import standin.Loader;
@@ -140,6 +144,38 @@ class ShopTest {
             assertEquals(1, count(player, Items.field_151042_j));
             assertEquals(3, count(player, Register.tomatoseed));
         }
+    }
+
+    /** An unused offer (nothing for nothing) trades nothing, and its button returns. */
+    @Test
+    void anEmptyOfferTradesNothing() {
+        Host host = Loader.start();
+        host.give(new ItemStack(Items.field_151042_j, 3));
+        for (EntityType<? extends MobEntity> type : Arrays.asList(Register.Pierre.get(), Register.Zack.get())) {
+            MobEntity npc = spawn(host, type);
+            ((IInventory) npc).func_70299_a(0, ItemStack.field_190927_a);
+            ((IInventory) npc).func_70299_a(4, ItemStack.field_190927_a);
+            assertTimeoutPreemptively(Duration.ofSeconds(10), () -> press(host, npc, 0));
+            for (PlayerEntity player : new PlayerEntity[] {host.serverPlayer, host.clientPlayer}) {
+                assertEquals(3, count(player, Items.field_151042_j));
+                assertTrue(player.field_71071_by.func_70301_a(1).func_190926_b());
+            }
+        }
+    }
+
+    /** The NPCs' inventories keep a whole stack, hand a slot's stack back on removal, and offer hoppers no slots. */
+    @Test
+    void npcInventoriesKeepStacksAndOfferNoSlots() {
+        Host host = Loader.start();
+        for (EntityType<? extends MobEntity> type : Arrays.asList(Register.Pierre.get(), Register.Zack.get(), Register.BlackSmith.get())) {
+            ISidedInventory npc = (ISidedInventory) spawn(host, type);
+            npc.func_70299_a(0, new ItemStack(Items.field_151042_j, 20));
+            assertEquals(20, npc.func_70301_a(0).func_190916_E(), type.toString());
+            assertEquals(20, npc.func_70304_b(0).func_190916_E(), type.toString());
+            assertTrue(npc.func_70301_a(0).func_190926_b(), type.toString());
+            assertEquals(0, npc.func_180463_a(Direction.UP).length, type.toString());
+        }
+        assertEquals(0, ((ISidedInventory) spawn(host, Register.Cooker.get())).func_180463_a(Direction.DOWN).length);
     }
 
     @Test

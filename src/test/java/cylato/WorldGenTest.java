@@ -5,11 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -20,6 +25,7 @@ import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.jigsaw.JigsawManager;
 import net.minecraft.world.gen.feature.structure.Structure;
 import net.minecraft.world.gen.feature.structure.StructureStart;
+import net.minecraft.world.gen.settings.DimensionStructuresSettings;
 import net.minecraft.world.gen.settings.StructureSeparationSettings;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import standin.Host;
@@ -94,5 +100,15 @@ class WorldGenTest {
                         Arrays.asList(separation.func_236668_a_(), separation.func_236671_b_(), separation.func_236673_c_()), structure.getRegistryName().toString());
             });
         }
+    }
+
+    @Test
+    void spacingReachesADimensionWhoseStructureMapIsImmutable() {
+        Loader.start();
+        DimensionStructuresSettings settings = WorldGenRegistries.field_243658_j.func_82594_a(new ResourceLocation("minecraft", "overworld")).func_236108_a_();
+        Map<Structure<?>, StructureSeparationSettings> spaced = new HashMap<>(settings.func_236195_a_());
+        settings.field_236193_d_ = ImmutableMap.copyOf(Maps.filterKeys(spaced, structure -> structure != Register.SHOP.get()));
+        Register.setupMapSpacingAndLand(Register.SHOP.get(), spaced.get(Register.SHOP.get()), true);
+        assertEquals(spaced, settings.func_236195_a_());
     }
 }

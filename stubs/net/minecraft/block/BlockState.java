@@ -42,6 +42,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return owner.func_196260_a(this, worldIn, pos);
     }
 
+    /** Solid: hides the faces of its neighbours; false for blocks whose properties say not solid. */
+    public boolean func_200132_m() {
+        return owner.getProperties().solid;
+    }
+
     /** A solid, opaque block whose shape fills the whole cell. */
     public boolean func_200015_d(IBlockReader worldIn, BlockPos pos) {
         AbstractBlock.Properties properties = owner.getProperties();

@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /** A crop that ages through the block's own age property up to its own max age. */
 public class CropsBlock extends BushBlock implements IGrowable {
-    public static final IntegerProperty field_176488_a = BlockStateProperties.field_208170_W;
+    public static final IntegerProperty field_176488_a = BlockStateProperties.field_208171_X;
 
     public CropsBlock(AbstractBlock.Properties properties) {
         super(properties);

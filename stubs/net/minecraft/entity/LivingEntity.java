@@ -58,6 +58,13 @@ public abstract class LivingEntity extends Entity {
         return activeEffects.values();
     }
 
+    /** Removes every active effect, as milk does; true when there was one. */
+    public boolean func_195061_cB() {
+        boolean any = !activeEffects.isEmpty();
+        activeEffects.clear();
+        return any;
+    }
+
     public boolean func_70644_a(Effect effect) {
         return activeEffects.containsKey(effect);
     }

@@ -48,7 +48,7 @@ public class BlueberryBlock extends CropsBlock {
     public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
         if (!worldIn.func_201670_d() && this.func_185525_y(state)) {
             // The age written back must be a value AGE accepts, between 0 and 7.
-            worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 0);
+            worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 2);
         }
     }
 

@@ -65,8 +65,8 @@ public class Coffee extends Block {
 		for (ModInfo x : ModList.get().getMods()) {
 			modlist.add(x.getModId());
 		}
-		// Drinking restores energy when the realsurvivor mod is present
-		if (modlist.contains("realsurvivor")) {
+		// Drinking restores energy when the realsurvivor mod is present; the client sends it to the server
+		if (worldIn.func_201670_d() && modlist.contains("realsurvivor")) {
 			DataFake data = new DataFake();
 			// Energy rises by 10 but stops at 20. For example, 7 gives 17, 10 gives 20 and 15
 			// gives 20.

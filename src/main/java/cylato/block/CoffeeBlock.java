@@ -45,7 +45,7 @@ public class CoffeeBlock extends CropsBlock{
 		// When the first check is false and func_185525_y accepts the state, the age is set back
 		// to 3.
 		if (!worldIn.func_201670_d() && func_185525_y(state)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 0);
+			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 2);
 		}
 	}
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {

@@ -47,7 +47,7 @@ public class CornBlock extends CropsBlock {
 	 */
 	public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
 		if (!worldIn.func_201670_d() && this.func_185525_y(state)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), this.func_185526_g() - 3), 0);
+			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), this.func_185526_g() - 3), 2);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class EggPlantBlock extends CropsBlock {
 	 */
 	public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
 		if (!worldIn.func_201670_d() && this.func_185525_y(state)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), this.func_185526_g() - 2), 0);
+			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), this.func_185526_g() - 2), 2);
 		}
 	}
 

@@ -42,8 +42,8 @@ import realsurvivor.network.server.PacketServerSetEnergy;
 import cylato.VoxelShapeHelper;
 
 /**
- * Single-use placed block facing one of the horizontal directions. Using it clears a player
- * collection and plays a sound. It raises energy when realsurvivor is loaded, then replaces
+ * Single-use placed block facing one of the horizontal directions. Using it clears the player's
+ * effects and plays a sound. It raises energy when realsurvivor is loaded, then replaces
  * itself.
  */
 public class EnglandTea extends Block {
@@ -62,14 +62,14 @@ public class EnglandTea extends Block {
 	}
 
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-		player.func_70651_bq().clear();
+		player.func_195061_cB();
       	worldIn.func_184133_a(player, pos, SoundEvents.field_187664_bz, SoundCategory.BLOCKS, 1.0F, 1.0F);
       	
       	/* REAL SURVIVOR */
       	List<String> modlist = new ArrayList<String>();
-		// The mod list is rebuilt on every use. Only whether the id is present matters.
+		// The mod list is rebuilt on every use. Only whether the id is present matters; the client sends the energy.
 		for (ModInfo info : ModList.get().getMods()) { modlist.add(info.getModId()); }
-		if(modlist.contains("realsurvivor")) {
+		if (worldIn.func_201670_d() && modlist.contains("realsurvivor")) {
 			DataFake data = new DataFake();
 			// Energy rises by 5 but never past 20. For example, 12 becomes 17 and 15 becomes 20,
 			// and anything above 15 goes straight to 20.

@@ -42,7 +42,7 @@ public class GrapeBlock extends CropsBlock {
 		// When the guard holds, the crop goes back to age 3 (5 − 2). That age keeps the index
 		// within the six entries.
 		if (!worldIn.func_201670_d() && this.func_185525_y(state)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), this.func_185526_g() - 2), 0);
+			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), this.func_185526_g() - 2), 2);
 		}
 	}
 

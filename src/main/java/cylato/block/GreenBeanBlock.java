@@ -45,11 +45,11 @@ public class GreenBeanBlock extends CropsBlock{
 
 	/**
 	 * This only acts when the world check is false and the state passes func_185525_y. It then
-	 * sets the age back to 4 with flag 0.
+	 * sets the age back to 4 with flag 2, so clients see it.
 	 */
 	public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
 		if (!worldIn.func_201670_d() && this.func_185525_y(state)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(4)), 0);
+			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(4)), 2);
 		}
 	}
 	

@@ -63,13 +63,13 @@ public class GreenTea extends Block{
 		// 2400 ticks is two minutes at 20 ticks per second.
 		player.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400));
 		worldIn.func_184133_a(player, pos, SoundEvents.field_187664_bz, SoundCategory.BLOCKS, 1.0F, 1.0F);
-	      // The energy step runs only when a mod with id "realsurvivor" is in the mod list. The
+	      // The energy step runs on the client only, when a mod with id "realsurvivor" is in the mod list. The
 	      // list is rebuilt on every use.
 	      List<String> modlist = new ArrayList<String>();
 	      for (ModInfo info : ModList.get().getMods()) {
 	         modlist.add(info.getModId());
 	      }
-	      if (modlist.contains("realsurvivor")) {
+	      if (worldIn.func_201670_d() && modlist.contains("realsurvivor")) {
 	         DataFake data = new DataFake();
 	         // Adds 5 but never goes past 20. For example, 10 becomes 15 and 15 becomes 20.
 	         // Anything above 15 is set straight to 20.

@@ -42,11 +42,11 @@ public class HotPeperBlock extends CropsBlock{
 
 	/**
 	 * This only acts when the world check is false and the state passes func_185525_y. It then
-	 * sets the age back to 2 with flag 0.
+	 * sets the age back to 2 with flag 2, so clients see it.
 	 */
 	public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
 		if (!worldIn.func_201670_d() && this.func_185525_y(state)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(2)), 0);
+			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(2)), 2);
 		}
 	}
 	

@@ -64,12 +64,12 @@ public class IcedTea extends Block {
         player.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400));
         worldIn.func_184133_a(player, pos, SoundEvents.field_187664_bz, SoundCategory.BLOCKS, 1.0F, 1.0F);
         List<String> modlist = new ArrayList<>();
-        // Mod ids are gathered on every use; the energy step below runs only when "realsurvivor"
+        // Mod ids are gathered on every use; the energy step below runs on the client only, when "realsurvivor"
         // is among them.
         for (ModInfo info : ModList.get().getMods()) {
             modlist.add(info.getModId());
         }
-        if (modlist.contains("realsurvivor")) {
+        if (worldIn.func_201670_d() && modlist.contains("realsurvivor")) {
             DataFake data = new DataFake();
             // Energy rises by 5 up to 15 and is set to 20 above it: 12 becomes 17, 15 becomes 20,
             // 18 becomes 20, so this step never leaves it above 20.

@@ -43,11 +43,10 @@ public class LeavesCoconut extends Block implements ITileEntityProvider {
     public LeavesCoconut(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151584_j).func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c).func_200944_c());
         this.setRegistryName(unlocalizedName);
-        this.func_176223_P().func_206870_a(LeavesCoconut.FACING, Direction.NORTH);
         // SHAPES covers every state in the container; states that differ only in the second
         // property share the shape of their FACING.
         this.SHAPES = generateShapes(this.func_176194_O().func_177619_a());
-        this.field_176227_L.func_177621_b().func_206870_a(BlockStateProperties.field_208167_T, 2);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LeavesCoconut.FACING, Direction.NORTH).func_206870_a(BlockStateProperties.field_208168_U, 2));
     }
 
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
@@ -134,7 +133,7 @@ public class LeavesCoconut extends Block implements ITileEntityProvider {
      */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(LeavesCoconut.FACING);
-        builder.func_206894_a(BlockStateProperties.field_208167_T);
+        builder.func_206894_a(BlockStateProperties.field_208168_U);
     }
 
 }

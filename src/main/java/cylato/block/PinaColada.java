@@ -55,9 +55,9 @@ public class PinaColada extends Block {
 
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        // Order matters: the collection is cleared before the EffectInstance below is added, so
+        // Order matters: the effects are cleared before the EffectInstance below is added, so
         // the new instance is not part of what gets cleared.
-        player.func_70651_bq().clear();
+        player.func_195061_cB();
         // The duration is in ticks: 2400 ticks at 20 ticks per second is 120 seconds.
         player.func_195064_c(new EffectInstance(Effects.field_76439_r, 2400));
         worldIn.func_184133_a(player, pos, SoundEvents.field_187664_bz, SoundCategory.BLOCKS, 1f, 1f);

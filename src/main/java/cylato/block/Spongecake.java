@@ -111,7 +111,7 @@ public class Spongecake extends Block {
 
     @Override
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING))).func_206870_a(BITES, func_176223_P().func_177229_b(BITES));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override

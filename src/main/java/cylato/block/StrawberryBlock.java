@@ -44,7 +44,7 @@ public class StrawberryBlock extends CropsBlock {
         if (!worldIn.func_201670_d()) {
             // a mature plant grows back from age 3 after being harvested
             if (this.func_185525_y(state)) {
-                worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 0);
+                worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 3), 2);
             }
         }
     }

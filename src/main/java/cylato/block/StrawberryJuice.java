@@ -46,6 +46,7 @@ public class StrawberryJuice extends Block {
             .func_200945_a(Material.field_151568_F)
             .func_200943_b(0.5f)
             .func_200947_a(SoundType.field_185853_f)
+            .func_226896_b_()
         );
         setRegistryName(name);
         SHAPES = generateShapes(field_176227_L.func_177619_a());

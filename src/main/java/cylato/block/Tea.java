@@ -66,8 +66,8 @@ public class Tea extends Block {
         for(ModInfo modInfo : ModList.get().getMods()){
             modlist.add(modInfo.getModId());
         }
-        // The energy packet is sent only when a mod with id "realsurvivor" is loaded.
-        if(modlist.contains("realsurvivor")) {
+        // The energy packet is sent by the client only, and only when a mod with id "realsurvivor" is loaded.
+        if (worldIn.func_201670_d() && modlist.contains("realsurvivor")) {
             DataFake data = new DataFake();
             // Adds 5 but never goes past 20: 15 becomes 20, 3 becomes 8, and anything above 15 is
             // set to 20.

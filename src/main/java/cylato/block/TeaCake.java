@@ -71,8 +71,8 @@ public class TeaCake extends Block {
             for(ModInfo modInfo : ModList.get().getMods()){
                 modlist.add(modInfo.getModId());
             }
-            // The energy packet is sent only when a mod with id "realsurvivor" is loaded.
-            if(modlist.contains("realsurvivor")) {            DataFake data = new DataFake();
+            // The energy packet is sent by the client only, and only when a mod with id "realsurvivor" is loaded.
+            if (worldIn.func_201670_d() && modlist.contains("realsurvivor")) {            DataFake data = new DataFake();
                 // Adds 7 but never goes past 20: 13 becomes 20, 5 becomes 12, and anything above
                 // 13 is set to 20.
                 if(data.getEnergy()<=13) {
@@ -134,7 +134,7 @@ public class TeaCake extends Block {
     }
 
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING))).func_206870_a(BITES, this.func_176223_P().func_177229_b(BITES));
+        return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

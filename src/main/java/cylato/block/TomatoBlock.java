@@ -47,7 +47,7 @@ public class TomatoBlock extends CropsBlock {
             // again.
             if (this.func_185525_y(state)) {
                 worldIn.func_180501_a(pos, (BlockState) state.
-                    func_206870_a(this.func_185524_e(), 3), 0);
+                    func_206870_a(this.func_185524_e(), 3), 2);
             }
         }
     }

@@ -49,7 +49,7 @@ public class VanillaBlock extends CropsBlock {
             // again.
             if (this.func_185525_y(state)) {
                 worldIn.func_180501_a(pos, (BlockState) state.
-                    func_206870_a(this.func_185524_e(), 4), 0);
+                    func_206870_a(this.func_185524_e(), 4), 2);
             }
         }
     }

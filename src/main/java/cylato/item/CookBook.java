@@ -13,8 +13,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 import cylato.GuiFoodBookServer;
 
@@ -36,7 +34,6 @@ public class CookBook extends Item implements INamedContainerProvider{
 		return new ActionResult<ItemStack>(ActionResultType.PASS, itemstack);
 	}
 	
-	@OnlyIn(Dist.CLIENT)
 	void getGui(PlayerEntity player) {
 		player.func_213829_a(this);
 		player.func_195066_a(Stats.field_188063_ac);

@@ -58,9 +58,9 @@ public class MetaFoodNB extends Item{
 		if(this == Register.coconut_bar || this == Register.ice_cream || 
 				this == Register.white_chocolate_chip_cookie ||
 				this == Register.white_chocolate) {
-			// Empties the collection from func_70651_bq before the normal finishing step, every
+			// Removes every active effect, as milk does, before the normal finishing step, every
 			// time one of these four foods finishes.
-			entityLiving.func_70651_bq().clear();
+			entityLiving.func_195061_cB();
 		}
 		
 		// When the item is not food, the stack is handed back as it came in.

@@ -14,8 +14,17 @@ public class ServerWorld extends World implements ISeedReader {
     private final ServerChunkProvider chunkProvider = new ServerChunkProvider(
             new ChunkGenerator(WorldGenRegistries.field_243658_j.func_82594_a(new ResourceLocation("minecraft", "overworld")).func_236108_a_()));
 
+    /** Stand-in: the client's world, which a block change made with flag 2 reaches, as the game sends it there. */
+    public World clientWorld;
+
     public ServerWorld() {
         super(false);
+    }
+
+    @Override
+    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+        if ((flags & 2) != 0 && clientWorld != null) clientWorld.func_180501_a(pos, state, flags);
+        return super.func_180501_a(pos, state, flags);
     }
 
     public ServerChunkProvider func_72863_F() {

@@ -13,17 +13,18 @@ public final class DimensionStructuresSettings {
     /** The default spacing of the vanilla structures; the stand-in has none of them. */
     public static final ImmutableMap<Structure<?>, StructureSeparationSettings> field_236191_b_ = ImmutableMap.of();
 
-    private final Map<Structure<?>, StructureSeparationSettings> structures;
+    /** Public and not final, as the mod's access transformer makes it. */
+    public Map<Structure<?>, StructureSeparationSettings> field_236193_d_;
 
     public DimensionStructuresSettings(Map<Structure<?>, StructureSeparationSettings> structures) {
-        this.structures = new HashMap<>(structures);
+        this.field_236193_d_ = new HashMap<>(structures);
     }
 
     public Map<Structure<?>, StructureSeparationSettings> func_236195_a_() {
-        return structures;
+        return field_236193_d_;
     }
 
     public StructureSeparationSettings func_236197_a_(Structure<?> structure) {
-        return structures.get(structure);
+        return field_236193_d_.get(structure);
     }
 }
