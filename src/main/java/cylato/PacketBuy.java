@@ -56,11 +56,7 @@ public class PacketBuy {
 			offered |= ItemStack.func_77989_b(shop.func_70301_a(k), new ItemStack(message.itembuy.func_77973_b(), message.countbuy))
 					&& ItemStack.func_77989_b(shop.func_70301_a(k + 4), new ItemStack(message.itemsell.func_77973_b(), message.countsell));
 		}
-		int held = 0;
-		for(int i = 0;i<sender.field_71071_by.func_70302_i_();i++) {
-			if(sender.field_71071_by.func_70301_a(i).func_77973_b() == message.itemsell.func_77973_b()) held += sender.field_71071_by.func_70301_a(i).func_190916_E();
-		}
-		if(!offered || held < message.countsell) return;
+		if(!offered || sender.field_71071_by.func_213901_a(message.itemsell.func_77973_b()) < message.countsell) return;
 		int cost = message.countsell;
 		for(int i = 0;cost > 0 && i<sender.field_71071_by.func_70302_i_();i++) {
 			if(sender.field_71071_by.func_70301_a(i).func_77973_b() == message.itemsell.func_77973_b()) {

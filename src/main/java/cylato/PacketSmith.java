@@ -46,11 +46,7 @@ public class PacketSmith {
 		ServerPlayerEntity sender = context.get().getSender();
 		
 		// Only a blacksmith that is still there upgrades, and only when the sender holds the emeralds.
-		int emeralds = 0;
-		for(int i = 0;i<sender.field_71071_by.func_70302_i_();i++) {
-			if(sender.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151166_bC) emeralds += sender.field_71071_by.func_70301_a(i).func_190916_E();
-		}
-		if(!(sender.field_70170_p.func_73045_a(message.entityID) instanceof EntityBlackSmith) || emeralds < message.countsell) return;
+		if(!(sender.field_70170_p.func_73045_a(message.entityID) instanceof EntityBlackSmith) || sender.field_71071_by.func_213901_a(Items.field_151166_bC) < message.countsell) return;
 		EntityBlackSmith seller = (EntityBlackSmith)(sender.field_70170_p.func_73045_a(message.entityID));
 		sender.field_71071_by.func_70441_a(new ItemStack(message.itembuy.func_77973_b()));
 		

@@ -2,6 +2,7 @@
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory extends IClearable {
@@ -19,6 +20,15 @@ public interface IInventory extends IClearable {
 
     default int func_70297_j_() {
         return 64;
+    }
+
+    /** How many of the item all the slots hold together. */
+    default int func_213901_a(Item item) {
+        int count = 0;
+        for (int i = 0; i < func_70302_i_(); i++) {
+            if (func_70301_a(i).func_77973_b() == item) count += func_70301_a(i).func_190916_E();
+        }
+        return count;
     }
 
     void func_70296_d();
