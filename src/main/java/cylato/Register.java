@@ -32,7 +32,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.gen.DimensionSettings;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
@@ -513,18 +512,18 @@ public final class Register {
    public static void registerTree() {
       // Ids are short strings with no namespace ("cincin", "apri", "ora" and so on). Each must be
       // unique in this registry.
-      Cinnamon = (ConfiguredFeature)Registry.func_218325_a(WorldGenRegistries.field_243653_e, "cincin", (new GenarateTree(5, leavescinnamon, woodcinnamon)).getConfiguration());
+      Cinnamon = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "cincin", (new GenarateTree(5, leavescinnamon, woodcinnamon)).getConfiguration());
       // Apricot, orange, cherry, peach and mango pass the same vanilla block from Blocks where
       // cinnamon, banana and coconut pass their own wood block.
-      Apricot = (ConfiguredFeature)Registry.func_218325_a(WorldGenRegistries.field_243653_e, "apri", (new GenarateTree(5, leavesapricot, Blocks.field_196617_K)).getConfiguration());
-      Orange = (ConfiguredFeature)Registry.func_218325_a(WorldGenRegistries.field_243653_e, "ora", (new GenarateTree(5, leavesorange, Blocks.field_196617_K)).getConfiguration());
-      Cherry = (ConfiguredFeature)Registry.func_218325_a(WorldGenRegistries.field_243653_e, "che", (new GenarateTree(5, leavescherry, Blocks.field_196617_K)).getConfiguration());
-      Peach = (ConfiguredFeature)Registry.func_218325_a(WorldGenRegistries.field_243653_e, "pea", (new GenarateTree(5, leavespeach, Blocks.field_196617_K)).getConfiguration());
-      Banana = (ConfiguredFeature)Registry.func_218325_a(WorldGenRegistries.field_243653_e, "baba", (new GenarateTreeBanana(5, leavesbanana, woodbanana)).getConfiguration());
+      Apricot = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "apri", (new GenarateTree(5, leavesapricot, Blocks.field_196617_K)).getConfiguration());
+      Orange = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "ora", (new GenarateTree(5, leavesorange, Blocks.field_196617_K)).getConfiguration());
+      Cherry = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "che", (new GenarateTree(5, leavescherry, Blocks.field_196617_K)).getConfiguration());
+      Peach = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "pea", (new GenarateTree(5, leavespeach, Blocks.field_196617_K)).getConfiguration());
+      Banana = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "baba", (new GenarateTreeBanana(5, leavesbanana, woodbanana)).getConfiguration());
       // Coconut is the only tree built with 8 rather than 5 as the first argument, and it uses its
       // own generator class like banana.
-      Coconut = (ConfiguredFeature)Registry.func_218325_a(WorldGenRegistries.field_243653_e, "cocon", (new GenarateTreeCoconut(8, leavescoconut, woodcoconut)).getConfiguration());
-      Mango = (ConfiguredFeature)Registry.func_218325_a(WorldGenRegistries.field_243653_e, "mang", (new GenarateTree(5, leavesmango, Blocks.field_196617_K)).getConfiguration());
+      Coconut = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "cocon", (new GenarateTreeCoconut(8, leavescoconut, woodcoconut)).getConfiguration());
+      Mango = Registry.func_218325_a(WorldGenRegistries.field_243653_e, "mang", (new GenarateTree(5, leavesmango, Blocks.field_196617_K)).getConfiguration());
    }
 
    /**
@@ -550,7 +549,7 @@ public final class Register {
       ResourceLocation resource = new ResourceLocation(soundNameIn);
       // The name carries its own namespace, so the sound's ResourceLocation and its registry name
       // both resolve to cylato:flip_page.
-      SoundEvent sound = (SoundEvent)(new SoundEvent(resource)).setRegistryName(soundNameIn);
+      SoundEvent sound = new SoundEvent(resource).setRegistryName(soundNameIn);
       addSound(sound);
       return sound;
    }
@@ -592,10 +591,10 @@ public final class Register {
       // main thread rather than on the thread that called this method. All four entities get the
       // same default MobEntity attribute set.
       DeferredWorkQueue.runLater(() -> {
-         GlobalEntityTypeAttributes.put((EntityType)Pierre.get(), MobEntity.func_233666_p_().func_233813_a_());
-         GlobalEntityTypeAttributes.put((EntityType)Zack.get(), MobEntity.func_233666_p_().func_233813_a_());
-         GlobalEntityTypeAttributes.put((EntityType)Cooker.get(), MobEntity.func_233666_p_().func_233813_a_());
-         GlobalEntityTypeAttributes.put((EntityType)BlackSmith.get(), MobEntity.func_233666_p_().func_233813_a_());
+         GlobalEntityTypeAttributes.put(Pierre.get(), MobEntity.func_233666_p_().func_233813_a_());
+         GlobalEntityTypeAttributes.put(Zack.get(), MobEntity.func_233666_p_().func_233813_a_());
+         GlobalEntityTypeAttributes.put(Cooker.get(), MobEntity.func_233666_p_().func_233813_a_());
+         GlobalEntityTypeAttributes.put(BlackSmith.get(), MobEntity.func_233666_p_().func_233813_a_());
       });
    }
 
@@ -608,18 +607,18 @@ public final class Register {
       // StructureSeparationSettings takes spacing, separation and salt in that order. The four
       // structures share separation 5 and the same salt and differ only in spacing: 50, 51, 53 and
       // 54.
-      setupMapSpacingAndLand((Structure)SHOP.get(), new StructureSeparationSettings(50, 5, 1234567890), true);
-      setupMapSpacingAndLand((Structure)DINER.get(), new StructureSeparationSettings(51, 5, 1234567890), true);
-      setupMapSpacingAndLand((Structure)CABIAN.get(), new StructureSeparationSettings(53, 5, 1234567890), true);
-      setupMapSpacingAndLand((Structure)BlacSmith.get(), new StructureSeparationSettings(54, 5, 1234567890), true);
+      setupMapSpacingAndLand(SHOP.get(), new StructureSeparationSettings(50, 5, 1234567890), true);
+      setupMapSpacingAndLand(DINER.get(), new StructureSeparationSettings(51, 5, 1234567890), true);
+      setupMapSpacingAndLand(CABIAN.get(), new StructureSeparationSettings(53, 5, 1234567890), true);
+      setupMapSpacingAndLand(BlacSmith.get(), new StructureSeparationSettings(54, 5, 1234567890), true);
       Registry<StructureFeature<?, ?>> registry = WorldGenRegistries.field_243654_f;
       // Configured forms are registered under the cylato namespace with a configured_ prefix.
       // These ids are separate from the structure ids "shop", "diner", "cabian" and "blacksmith"
       // used by the deferred register.
-      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_shop"), ((Structure)SHOP.get()).func_236391_a_(IFeatureConfig.field_202429_e));
-      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_diner"), ((Structure)DINER.get()).func_236391_a_(IFeatureConfig.field_202429_e));
-      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_cabian"), ((Structure)CABIAN.get()).func_236391_a_(IFeatureConfig.field_202429_e));
-      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_blacksmith"), ((Structure)BlacSmith.get()).func_236391_a_(IFeatureConfig.field_202429_e));
+      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_shop"), SHOP.get().func_236391_a_(IFeatureConfig.field_202429_e));
+      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_diner"), DINER.get().func_236391_a_(IFeatureConfig.field_202429_e));
+      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_cabian"), CABIAN.get().func_236391_a_(IFeatureConfig.field_202429_e));
+      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_blacksmith"), BlacSmith.get().func_236391_a_(IFeatureConfig.field_202429_e));
    }
 
    public static <F extends Structure<?>> void setupMapSpacingAndLand(F structure, StructureSeparationSettings structureSeparationSettings, boolean transformSurroundingLand) {
@@ -630,11 +629,11 @@ public final class Register {
       // Walks every dimension settings entry in this worldgen registry, so the spacing reaches
       // each registered setting, not just one.
       WorldGenRegistries.field_243658_j.func_239659_c_().forEach((settings) -> {
-         Map<Structure<?>, StructureSeparationSettings> structureMap = ((DimensionSettings)settings.getValue()).func_236108_a_().func_236195_a_();
+         Map<Structure<?>, StructureSeparationSettings> structureMap = settings.getValue().func_236108_a_().func_236195_a_();
          if (structureMap instanceof ImmutableMap) {
             Map<Structure<?>, StructureSeparationSettings> tempMap = new HashMap<>(structureMap);
             tempMap.put(structure, structureSeparationSettings);
-            ((DimensionSettings)settings.getValue()).func_236108_a_().field_236193_d_ = tempMap;
+            settings.getValue().func_236108_a_().field_236193_d_ = tempMap;
          } else {
             // A mutable map is changed in place. put replaces any spacing already stored for this
             // structure, so a second call with other settings wins.
@@ -782,113 +781,113 @@ public final class Register {
       wine_block = new Wine("wine_block");
       // Registered as "super_vine" rather than under its field name. No item is created for it in
       // this class.
-      vine_block = (Block)(new WebBlock(AbstractBlock.Properties.func_200945_a(Material.field_151569_G).func_200942_a().func_235861_h_().func_200943_b(4.0F))).setRegistryName("super_vine");
+      vine_block = new WebBlock(AbstractBlock.Properties.func_200945_a(Material.field_151569_G).func_200942_a().func_235861_h_().func_200943_b(4.0F)).setRegistryName("super_vine");
       // BlockNamedItem places the crop block but uses its own item name rather than the block's,
       // so the seed and the planted block can carry different names. The seed id is given
       // explicitly in the cylato namespace.
-      cauliflowerseed = ((Item)(new BlockNamedItem(cauliflower, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "cauli_flower_seed")));
+      cauliflowerseed = new BlockNamedItem(cauliflower, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "cauli_flower_seed"));
       cauliflowercrop = new Crop("cauli_flower_crop", 6);
-      coffeebean = ((Item)(new BlockNamedItem(coffee, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "coffee_bean")));
-      garlicseed = ((Item)(new BlockNamedItem(garlic, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "garlic_seed")));
+      coffeebean = new BlockNamedItem(coffee, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "coffee_bean"));
+      garlicseed = new BlockNamedItem(garlic, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "garlic_seed"));
       garliccrop = new Crop("garlic_crop", 4, Effects.field_76424_c);
-      greenbeanseed = ((Item)(new BlockNamedItem(greenbean, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "green_bean_seed")));
+      greenbeanseed = new BlockNamedItem(greenbean, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "green_bean_seed"));
       greenbeancrop = new Crop("green_bean_crop", 4);
-      parsnipseed = ((Item)(new BlockNamedItem(parsnip, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "parsnip_seed")));
+      parsnipseed = new BlockNamedItem(parsnip, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "parsnip_seed"));
       parsnipcrop = new Crop("parsnip_crop", 6);
-      strawberryseed = ((Item)(new BlockNamedItem(strawberry, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "strawberry_seed")));
+      strawberryseed = new BlockNamedItem(strawberry, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "strawberry_seed"));
       strawberrycrop = new Crop("strawberry_crop", 6, Effects.field_76428_l);
-      blueberryseed = ((Item)(new BlockNamedItem(blueberry, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "blueberry_seed")));
+      blueberryseed = new BlockNamedItem(blueberry, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "blueberry_seed"));
       blueberrycrop = new Crop("blueberry_crop", 6, Effects.field_76439_r);
-      cornseed = ((Item)(new BlockNamedItem(corn, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "corn_seed")));
+      cornseed = new BlockNamedItem(corn, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "corn_seed"));
       corncrop = new Crop("corn_crop", 8);
-      hotpeperseed = ((Item)(new BlockNamedItem(hotpeper, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "hot_peper_seed")));
+      hotpeperseed = new BlockNamedItem(hotpeper, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "hot_peper_seed"));
       hotpepercrop = new Crop("hot_peper_crop", 2, Effects.field_76424_c);
-      tomatoseed = ((Item)(new BlockNamedItem(tomato, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "tomato_seed")));
+      tomatoseed = new BlockNamedItem(tomato, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "tomato_seed"));
       tomatocrop = new Crop("tomato_crop", 5, Effects.field_76422_e);
-      bokchoyseed = ((Item)(new BlockNamedItem(bokchoy, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "bok_choy_seed")));
+      bokchoyseed = new BlockNamedItem(bokchoy, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "bok_choy_seed"));
       bokchoycrop = new Crop("bok_choy_crop", 3);
-      cranberryseed = ((Item)(new BlockNamedItem(cranberry, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "cranberry_seed")));
+      cranberryseed = new BlockNamedItem(cranberry, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "cranberry_seed"));
       cranberrycrop = new Crop("cranberry_crop", 3, Effects.field_76420_g);
-      eggplantseed = ((Item)(new BlockNamedItem(eggplant, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "eggplant_seed")));
+      eggplantseed = new BlockNamedItem(eggplant, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "eggplant_seed"));
       eggplantcrop = new Crop("eggplant_crop", 3, Effects.field_76429_m);
-      grapeseed = ((Item)(new BlockNamedItem(grape, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "grape_seed")));
+      grapeseed = new BlockNamedItem(grape, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "grape_seed"));
       grapecrop = new Crop("grape_crop", 3, Effects.field_76429_m);
-      yamseed = ((Item)(new BlockNamedItem(yam, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "yam_seed")));
+      yamseed = new BlockNamedItem(yam, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "yam_seed"));
       yamcrop = new Crop("yam_crop", 3, Effects.field_76439_r);
-      oat_seed = ((Item)(new BlockNamedItem(oat, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "oat_seed")));
-      cinnamon = ((Item)(new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "cinnamon")));
-      oat_crop = ((Item)(new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "oat_crop")));
-      vanilla_crop = ((Item)(new BlockNamedItem(vanilla, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName(new ResourceLocation("cylato", "vanilla_crop")));
+      oat_seed = new BlockNamedItem(oat, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "oat_seed"));
+      cinnamon = new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "cinnamon"));
+      oat_crop = new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "oat_crop"));
+      vanilla_crop = new BlockNamedItem(vanilla, (new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName(new ResourceLocation("cylato", "vanilla_crop"));
       apricot_crop = new Crop("apricot_crop", 3, Effects.field_76426_n);
       orange_crop = new Crop("orange_crop", 5, Effects.field_76426_n);
       cherry_crop = new Crop("cherry_crop", 5, Effects.field_180152_w);
       peach_crop = new Crop("peach_crop", 5, Effects.field_76428_l);
-      oregano_crop = ((Item)(new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName("oregano_crop"));
-      tea_crop = ((Item)(new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName("tea_crop"));
-      green_tea_crop = ((Item)(new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName("green_tea_crop"));
+      oregano_crop = new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName("oregano_crop");
+      tea_crop = new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName("tea_crop");
+      green_tea_crop = new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName("green_tea_crop");
       pineapple_crop = new Crop("pineapple_crop", 5, Effects.field_76439_r);
       banana_crop = new Crop("banana_crop", 5, Effects.field_76420_g);
-      coconut_crop = ((Item)(new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName("coconut_crop"));
+      coconut_crop = new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName("coconut_crop");
       mango_crop = new Crop("mango_crop", 6, Effects.field_76422_e);
-      lobster = ((Item)(new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l))).setRegistryName("lobster"));
+      lobster = new Item((new Item.Properties()).func_200916_a(ItemGroup.field_78035_l)).setRegistryName("lobster");
       // Sapling items take the block's registry name, so the block must already carry a name when
       // this line runs, or the item gets none.
-      cinnamonsaplingblock = ((Item)(new BlockItem(cinnamonsapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(cinnamonsapling.getRegistryName()));
-      apricotsaplingblock = ((Item)(new BlockItem(apricotsapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(apricotsapling.getRegistryName()));
-      orangesaplingblock = ((Item)(new BlockItem(orangesapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(orangesapling.getRegistryName()));
-      cherrysaplingblock = ((Item)(new BlockItem(cherrysapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(cherrysapling.getRegistryName()));
-      peachsaplingblock = ((Item)(new BlockItem(peachsapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(peachsapling.getRegistryName()));
+      cinnamonsaplingblock = new BlockItem(cinnamonsapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(cinnamonsapling.getRegistryName());
+      apricotsaplingblock = new BlockItem(apricotsapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(apricotsapling.getRegistryName());
+      orangesaplingblock = new BlockItem(orangesapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(orangesapling.getRegistryName());
+      cherrysaplingblock = new BlockItem(cherrysapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(cherrysapling.getRegistryName());
+      peachsaplingblock = new BlockItem(peachsapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(peachsapling.getRegistryName());
       // Oregano, tea and pineapple use BlockNamedItem yet still reuse the block's registry name,
       // unlike the seeds above, which get ids of their own.
-      oreganoblock = ((Item)(new BlockNamedItem(oregano, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(oregano.getRegistryName()));
-      teablock = ((Item)(new BlockNamedItem(tea, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(tea.getRegistryName()));
-      pineappleblock = ((Item)(new BlockNamedItem(pineapple, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(pineapple.getRegistryName()));
-      bananasaplingblock = ((Item)(new BlockItem(bananasapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(bananasapling.getRegistryName()));
-      coconutsaplingblock = ((Item)(new BlockItem(coconutsapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(coconutsapling.getRegistryName()));
-      mangosaplingblock = ((Item)(new BlockItem(mangosapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c))).setRegistryName(mangosapling.getRegistryName()));
+      oreganoblock = new BlockNamedItem(oregano, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(oregano.getRegistryName());
+      teablock = new BlockNamedItem(tea, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(tea.getRegistryName());
+      pineappleblock = new BlockNamedItem(pineapple, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(pineapple.getRegistryName());
+      bananasaplingblock = new BlockItem(bananasapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(bananasapling.getRegistryName());
+      coconutsaplingblock = new BlockItem(coconutsapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(coconutsapling.getRegistryName());
+      mangosaplingblock = new BlockItem(mangosapling, (new Item.Properties()).func_200916_a(ItemGroup.field_78031_c)).setRegistryName(mangosapling.getRegistryName());
       // Drinks and several dishes are plain BlockItems of their placeable block. Other foods are
       // MetaFood, which is tied to a block, or MetaFoodNB, which takes none.
-      ale = ((Item)(new BlockItem(ale_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("ale"));
+      ale = new BlockItem(ale_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("ale");
       apple_danish = new MetaFood("apple_danish", 8, apple_danish_block);
       apple_pie = new MetaFood("apple_pie", 10, apple_pie_block);
       apricot_cobbler = new MetaFood("apricot_cobbler", 12, apricot_cobbler_block, Effects.field_76426_n);
       banana_cream_pie = new MetaFood("banana_cream_pie", 10, banana_cream_pie_block, Effects.field_76420_g);
       banana_pudding = new MetaFood("banana_pudding", 6, banana_pudding_block, Effects.field_76420_g);
-      beer = ((Item)(new BlockItem(beer_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("beer"));
+      beer = new BlockItem(beer_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("beer");
       berger = new MetaFoodNB("berger", 8);
       berry_pie = new MetaFood("berry_pie", 10, berry_pie_block, Effects.field_76420_g, Effects.field_76428_l);
-      blueberry_juice = ((Item)(new BlockItem(blueberry_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("blueberry_juice"));
+      blueberry_juice = new BlockItem(blueberry_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("blueberry_juice");
       breakfast_crepe = new MetaFood("breakfast_crepe", 10, breakfast_crepe_block);
       butter = new MetaFoodNB("butter", 0);
       cheese = new MetaFoodNB("cheese", 0);
-      cherry_juice = ((Item)(new BlockItem(cherry_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("cherry_juice"));
+      cherry_juice = new BlockItem(cherry_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("cherry_juice");
       chocolate_bar = new MetaFoodNB("chocolate_bar", 6);
       coconut_bar = new MetaFoodNB("coconut_bar", 6);
-      coffee_cup = ((Item)(new BlockItem(coffee_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("coffee_cup"));
-      cookie_dough = ((Item)(new BlockItem(cookie_dough_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("cookie_dough"));
+      coffee_cup = new BlockItem(coffee_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("coffee_cup");
+      cookie_dough = new BlockItem(cookie_dough_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("cookie_dough");
       donut = new MetaFoodNB("donut", 6);
-      england_tea = ((Item)(new BlockItem(england_tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("england_tea"));
+      england_tea = new BlockItem(england_tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("england_tea");
       fren_fry = new MetaFoodNB("fren_fry", 4);
       garlic_bread = new MetaFoodNB("garlic_bread", 6, Effects.field_76424_c);
-      grape_juice = ((Item)(new BlockItem(grape_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("grape_juice"));
-      green_tea = ((Item)(new BlockItem(green_tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("green_tea"));
+      grape_juice = new BlockItem(grape_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("grape_juice");
+      green_tea = new BlockItem(green_tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("green_tea");
       honey_oat_pancake = new MetaFood("honey_oat_pancake", 10, honey_oat_pancake_block, Effects.field_76424_c);
-      honey_tea = ((Item)(new BlockItem(honey_tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("honey_tea"));
+      honey_tea = new BlockItem(honey_tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("honey_tea");
       ice_cream = new MetaFoodNB("ice_cream", 6);
-      iced_tea = ((Item)(new BlockItem(iced_tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("iced_tea"));
+      iced_tea = new BlockItem(iced_tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("iced_tea");
       macaroon = new MetaFoodNB("macaroon", 6);
       maki_sushi = new MetaFoodNB("maki_sushi", 4);
-      mead = ((Item)(new BlockItem(mead_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("mead"));
+      mead = new BlockItem(mead_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("mead");
       nigiri_sushi = new MetaFoodNB("nigiri_sushi", 4);
       nuts = new MetaFoodNB("nuts", 2);
       onigiri = new MetaFoodNB("onigiri", 6);
-      orange_juice = ((Item)(new BlockItem(orange_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("orange_juice"));
+      orange_juice = new BlockItem(orange_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("orange_juice");
       pancake = new MetaFoodNB("pancake", 6);
       peach_pudding = new MetaFood("peach_pudding", 6, peach_pudding_block, Effects.field_76428_l);
       pie_crust = new MetaFoodNB("pie_crust", 0);
-      pina_colada = ((Item)(new BlockItem(pina_colada_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("pina_colada"));
+      pina_colada = new BlockItem(pina_colada_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("pina_colada");
       pineapple_cookie = new MetaFoodNB("pineapple_cookie", 2, Effects.field_76439_r);
-      pizza = ((Item)(new BlockItem(pizza_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("pizza"));
+      pizza = new BlockItem(pizza_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("pizza");
       potato_soup = new MetaFood("potato_soup", 8, potato_soup_block);
       pudding = new MetaFoodNB("pudding", 6);
       pumpkin_pancake = new MetaFood("pumpkin_pancake", 6, pumpkin_pancake_block);
@@ -898,28 +897,28 @@ public final class Register {
       raisin_bread = new MetaFoodNB("raisin_bread", 7);
       raisin = new MetaFoodNB("raisin", 1);
       ramen = new MetaFood("ramen", 7, ramen_block);
-      rum = ((Item)(new BlockItem(rum_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("rum"));
+      rum = new BlockItem(rum_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("rum");
       sandwich_cookie = new MetaFoodNB("sandwich_cookie", 7);
       soba = new MetaFoodNB("soba", 8);
-      spongecake = ((Item)(new BlockItem(spongecake_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("spongecake"));
-      strawberry_juice = ((Item)(new BlockItem(strawberry_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("strawberry_juice"));
+      spongecake = new BlockItem(spongecake_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("spongecake");
+      strawberry_juice = new BlockItem(strawberry_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("strawberry_juice");
       strawberry_pancake = new MetaFood("strawberry_pancake", 6, strawberry_pancake_block, Effects.field_76428_l);
       strawberry_pudding = new MetaFood("strawberry_pudding", 6, strawberry_pudding_block, Effects.field_76428_l);
       takoyaki = new MetaFoodNB("takoyaki", 7);
       tart = new MetaFoodNB("tart", 6);
-      tea_cake = ((Item)(new BlockItem(tea_cake_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("tea_cake"));
-      tea_cup = ((Item)(new BlockItem(tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("tea_cup"));
+      tea_cake = new BlockItem(tea_cake_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("tea_cake");
+      tea_cup = new BlockItem(tea_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("tea_cup");
       tempura = new MetaFood("tempura", 8, tempura_block);
-      tomato_juice = ((Item)(new BlockItem(tomato_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("tomato_juice"));
+      tomato_juice = new BlockItem(tomato_juice_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("tomato_juice");
       tomato_soup = new MetaFood("tomato_soup", 8, tomato_soup_block, Effects.field_76422_e);
       vanilla_pudding = new MetaFood("vanilla_pudding", 6, vanilla_pudding_block);
       vegetable_pie = new MetaFood("vegetable_pie", 8, vegetable_pie_block);
       vegetable_soup = new MetaFood("vegetable_soup", 10, vegetable_soup_block);
-      whipped_cream = ((Item)(new BlockItem(whipped_cream_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("whipped_cream"));
+      whipped_cream = new BlockItem(whipped_cream_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("whipped_cream");
       white_chocolate_chip_cookie = new MetaFoodNB("white_chocolate_chip_cookie", 7);
       white_chocolate = new MetaFoodNB("white_chocolate", 4);
-      wine = ((Item)(new BlockItem(wine_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h))).setRegistryName("wine"));
-      cookbook = ((Item)(new CookBook((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i))).setRegistryName("cookbook"));
+      wine = new BlockItem(wine_block, (new Item.Properties()).func_200916_a(ItemGroup.field_78039_h)).setRegistryName("wine");
+      cookbook = new CookBook((new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)).setRegistryName("cookbook");
       // Every sword but neture_sword takes a LikeTier value. neture_sword uses vanilla
       // ItemTier.WOOD.
       rain_diamond_sword = new MetaSword("rain_diamond_sword", LikeTier.Rain);
