@@ -12,14 +12,14 @@ public class GuiBlackSmithServer extends Container {
 	private final IInventory shop;
 
 	public GuiBlackSmithServer(int id, PlayerInventory playerInventoryIn, IInventory shop) {
-		super(Register.GuiBlackSmithServer, id);
+		super(Register.ContainerBlackSmith, id);
 		func_216962_a(shop, 3);
 		this.shop = shop;
 		addSlot(playerInventoryIn, shop);
 	}
 
 	public GuiBlackSmithServer(int id, PlayerInventory playerInventoryIn, PacketBuffer data) {
-		super(Register.GuiBlackSmithServer, id);
+		super(Register.ContainerBlackSmith, id);
 		IInventory iinventory = new Inventory(3);
 		func_216962_a(iinventory, 3);
 		this.shop = iinventory;

@@ -29,7 +29,7 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
     World world;
 
     public GuiFoodBookServer(int id, PlayerInventory playerInventoryIn) {
-        super(Register.GuiFoodBookServer,id);
+        super(Register.ContainerFoodBook,id);
         this.world = playerInventoryIn.field_70458_d.field_70170_p;
         // Page 1 is the one built first. The 60 passed here equals the slot count addSlot creates,
         // the size of every Inventory(page), and the value func_203721_h returns.
@@ -42,7 +42,7 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
      * two-argument one.
      */
     public GuiFoodBookServer(int id, PlayerInventory playerInventoryIn,PacketBuffer data) {
-        super(Register.GuiFoodBookServer,id);
+        super(Register.ContainerFoodBook,id);
         this.world = playerInventoryIn.field_70458_d.field_70170_p;
         this.func_216962_a(Inventory(1), 60);
         addSlot(1);

@@ -415,8 +415,8 @@ public final class Register {
    public static ContainerType<GuiPierreServer> ContainerPierre;
    public static ContainerType<GuiZackServer> ContainerZack;
    public static ContainerType<GuiCookerServer> ContainerCooker;
-   public static ContainerType<GuiFoodBookServer> GuiFoodBookServer;
-   public static ContainerType<GuiBlackSmithServer> GuiBlackSmithServer;
+   public static ContainerType<GuiFoodBookServer> ContainerFoodBook;
+   public static ContainerType<GuiBlackSmithServer> ContainerBlackSmith;
    /**
     * Null until registerTree has been called.
     */
@@ -452,7 +452,7 @@ public final class Register {
    public static final RegistryObject<Structure<NoFeatureConfig>> SHOP;
    public static final RegistryObject<Structure<NoFeatureConfig>> DINER;
    public static final RegistryObject<Structure<NoFeatureConfig>> CABIAN;
-   public static final RegistryObject<Structure<NoFeatureConfig>> BlacSmith;
+   public static final RegistryObject<Structure<NoFeatureConfig>> BLACKSMITH;
    /**
     * Null until RegisterSound has run.
     */
@@ -495,14 +495,12 @@ public final class Register {
       ContainerPierre = IForgeContainerType.create(GuiPierreServer::new);
       ContainerZack = IForgeContainerType.create(GuiZackServer::new);
       ContainerCooker = IForgeContainerType.create(GuiCookerServer::new);
-      // The field has the same name as its class. In GuiFoodBookServer::new the name can only
-      // denote the class, while everywhere else in this class it reads as the field.
-      GuiFoodBookServer = IForgeContainerType.create(GuiFoodBookServer::new);
-      GuiBlackSmithServer = IForgeContainerType.create(GuiBlackSmithServer::new);
+      ContainerFoodBook = IForgeContainerType.create(GuiFoodBookServer::new);
+      ContainerBlackSmith = IForgeContainerType.create(GuiBlackSmithServer::new);
       // setRegistryName returns the same container type, so naming and registering happen in one
       // expression. The fields are assigned first, so the instances other code reads are the ones
       // that get registered.
-      registryEvent.getRegistry().registerAll(new ContainerType[]{ContainerPierre.setRegistryName("pierre"), ContainerZack.setRegistryName("zack"), ContainerCooker.setRegistryName("cooker"), GuiFoodBookServer.setRegistryName("cookbook"), GuiBlackSmithServer.setRegistryName("blacksmith")});
+      registryEvent.getRegistry().registerAll(new ContainerType[]{ContainerPierre.setRegistryName("pierre"), ContainerZack.setRegistryName("zack"), ContainerCooker.setRegistryName("cooker"), ContainerFoodBook.setRegistryName("cookbook"), ContainerBlackSmith.setRegistryName("blacksmith")});
    }
 
    /**
@@ -610,7 +608,7 @@ public final class Register {
       setupMapSpacingAndLand(SHOP.get(), new StructureSeparationSettings(50, 5, 1234567890), true);
       setupMapSpacingAndLand(DINER.get(), new StructureSeparationSettings(51, 5, 1234567890), true);
       setupMapSpacingAndLand(CABIAN.get(), new StructureSeparationSettings(53, 5, 1234567890), true);
-      setupMapSpacingAndLand(BlacSmith.get(), new StructureSeparationSettings(54, 5, 1234567890), true);
+      setupMapSpacingAndLand(BLACKSMITH.get(), new StructureSeparationSettings(54, 5, 1234567890), true);
       Registry<StructureFeature<?, ?>> registry = WorldGenRegistries.field_243654_f;
       // Configured forms are registered under the cylato namespace with a configured_ prefix.
       // These ids are separate from the structure ids "shop", "diner", "cabian" and "blacksmith"
@@ -618,7 +616,7 @@ public final class Register {
       Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_shop"), SHOP.get().func_236391_a_(IFeatureConfig.field_202429_e));
       Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_diner"), DINER.get().func_236391_a_(IFeatureConfig.field_202429_e));
       Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_cabian"), CABIAN.get().func_236391_a_(IFeatureConfig.field_202429_e));
-      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_blacksmith"), BlacSmith.get().func_236391_a_(IFeatureConfig.field_202429_e));
+      Registry.func_218322_a(registry, new ResourceLocation("cylato", "configured_blacksmith"), BLACKSMITH.get().func_236391_a_(IFeatureConfig.field_202429_e));
    }
 
    public static <F extends Structure<?>> void setupMapSpacingAndLand(F structure, StructureSeparationSettings structureSeparationSettings, boolean transformSurroundingLand) {
@@ -683,7 +681,7 @@ public final class Register {
       CABIAN = DEFERRED_REGISTRY_STRUCTURE.register("cabian", () -> {
          return new Cabian(NoFeatureConfig.field_236558_a_);
       });
-      BlacSmith = DEFERRED_REGISTRY_STRUCTURE.register("blacksmith", () -> {
+      BLACKSMITH = DEFERRED_REGISTRY_STRUCTURE.register("blacksmith", () -> {
          return new BlackSmith(NoFeatureConfig.field_236558_a_);
       });
       // Blocks are built before the items below because many items take these fields as

@@ -76,8 +76,8 @@ public class cylato_2 {
         ScreenManager.func_216911_a(Register.ContainerPierre, GuiPierreClient::new);
         ScreenManager.func_216911_a(Register.ContainerZack, GuiZackClient::new);
         ScreenManager.func_216911_a(Register.ContainerCooker, GuiCookerClient::new);
-        ScreenManager.func_216911_a(Register.GuiFoodBookServer, GuiFoodBookClient::new);
-        ScreenManager.func_216911_a(Register.GuiBlackSmithServer, GuiBlackSmithClient::new);
+        ScreenManager.func_216911_a(Register.ContainerFoodBook, GuiFoodBookClient::new);
+        ScreenManager.func_216911_a(Register.ContainerBlackSmith, GuiBlackSmithClient::new);
         // The drink and cream blocks in this run all use the same render type.
         RenderTypeLookup.setRenderLayer(Register.ale_block, RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(Register.banana_pudding_block, RenderType.func_228645_f_());
@@ -158,7 +158,7 @@ public class cylato_2 {
             event.getGeneration().getStructures().add(() -> Register.SHOP.get().func_236391_a_(IFeatureConfig.field_202429_e));
             event.getGeneration().getStructures().add(() -> Register.DINER.get().func_236391_a_(IFeatureConfig.field_202429_e));
             event.getGeneration().getStructures().add(() -> Register.CABIAN.get().func_236391_a_(IFeatureConfig.field_202429_e));
-            event.getGeneration().getStructures().add(() -> Register.BlacSmith.get().func_236391_a_(IFeatureConfig.field_202429_e));
+            event.getGeneration().getStructures().add(() -> Register.BLACKSMITH.get().func_236391_a_(IFeatureConfig.field_202429_e));
 
         }
         if (event.getCategory().equals(net.minecraft.world.biome.Biome.Category.FOREST)) {
@@ -196,7 +196,7 @@ public class cylato_2 {
             serverLevel.func_72863_F().field_186029_c.func_235957_b_().func_236195_a_().getOrDefault(Register.SHOP.get(), DimensionStructuresSettings.field_236191_b_.get(Register.SHOP.get()));
             serverLevel.func_72863_F().field_186029_c.func_235957_b_().func_236195_a_().getOrDefault(Register.DINER.get(), DimensionStructuresSettings.field_236191_b_.get(Register.DINER.get()));
             serverLevel.func_72863_F().field_186029_c.func_235957_b_().func_236195_a_().getOrDefault(Register.CABIAN.get(), DimensionStructuresSettings.field_236191_b_.get(Register.CABIAN.get()));
-            serverLevel.func_72863_F().field_186029_c.func_235957_b_().func_236195_a_().getOrDefault(Register.BlacSmith.get(), DimensionStructuresSettings.field_236191_b_.get(Register.BlacSmith.get()));
+            serverLevel.func_72863_F().field_186029_c.func_235957_b_().func_236195_a_().getOrDefault(Register.BLACKSMITH.get(), DimensionStructuresSettings.field_236191_b_.get(Register.BLACKSMITH.get()));
 
         }
     }

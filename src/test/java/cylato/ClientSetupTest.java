@@ -34,8 +34,8 @@ class ClientSetupTest {
         screens.put(Register.ContainerPierre, GuiPierreClient.class);
         screens.put(Register.ContainerZack, GuiZackClient.class);
         screens.put(Register.ContainerCooker, GuiCookerClient.class);
-        screens.put(Register.GuiFoodBookServer, GuiFoodBookClient.class);
-        screens.put(Register.GuiBlackSmithServer, GuiBlackSmithClient.class);
+        screens.put(Register.ContainerFoodBook, GuiFoodBookClient.class);
+        screens.put(Register.ContainerBlackSmith, GuiBlackSmithClient.class);
         for (Map.Entry<ContainerType<?>, Class<?>> screen : screens.entrySet()) {
             host.clientPlayer.field_71174_a.openMenu(screen.getKey(), 1, new StringTextComponent("menu"));
             assertEquals(screen.getValue(), Minecraft.func_71410_x().field_71462_r.getClass());

@@ -50,7 +50,7 @@ class WorldGenTest {
     @Test
     void eachBiomeGetsExactlyItsStructuresAndTrees() {
         Host host = Loader.start();
-        assertGeneration(host, "plains", Arrays.asList(Register.SHOP.get(), Register.DINER.get(), Register.CABIAN.get(), Register.BlacSmith.get()), Collections.emptyList());
+        assertGeneration(host, "plains", Arrays.asList(Register.SHOP.get(), Register.DINER.get(), Register.CABIAN.get(), Register.BLACKSMITH.get()), Collections.emptyList());
         assertGeneration(host, "forest", Collections.emptyList(), Arrays.asList(Register.Cherry, Register.Apricot, Register.Orange, Register.Peach));
         assertGeneration(host, "jungle", Collections.emptyList(), Arrays.asList(Register.Banana, Register.Cinnamon));
         assertGeneration(host, "savanna", Collections.emptyList(), Arrays.asList(Register.Banana, Register.Coconut, Register.Mango));
@@ -76,7 +76,7 @@ class WorldGenTest {
         Host host = Loader.start();
         JigsawManager.requestedPools.clear();
         List<StructureStart<?>> starts = host.generateStructures(new ResourceLocation("minecraft", "plains"), 3, -2);
-        assertEquals(Arrays.asList(Register.SHOP.get(), Register.DINER.get(), Register.CABIAN.get(), Register.BlacSmith.get()),
+        assertEquals(Arrays.asList(Register.SHOP.get(), Register.DINER.get(), Register.CABIAN.get(), Register.BLACKSMITH.get()),
                 starts.stream().map(StructureStart::getStructure).collect(Collectors.toList()));
         assertEquals(Arrays.asList("cylato:shop/start_pool", "cylato:diner/start_pool", "cylato:cabian/start_pool", "cylato:blacksmith/start_pool"),
                 JigsawManager.requestedPools.stream().map(p -> p.func_214947_b().toString()).collect(Collectors.toList()));
@@ -85,7 +85,7 @@ class WorldGenTest {
     @Test
     void structuresAreSpacedInEveryDimensionAndKnownByName() {
         Loader.start();
-        List<Structure<?>> structures = Arrays.asList(Register.SHOP.get(), Register.DINER.get(), Register.CABIAN.get(), Register.BlacSmith.get());
+        List<Structure<?>> structures = Arrays.asList(Register.SHOP.get(), Register.DINER.get(), Register.CABIAN.get(), Register.BLACKSMITH.get());
         String[] names = {"shop", "diner", "cabian", "blacksmith"};
         int[] spacing = {50, 51, 53, 54};
         assertEquals(6, WorldGenRegistries.field_243658_j.func_239659_c_().size());
