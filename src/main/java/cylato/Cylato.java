@@ -24,15 +24,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * Forge picks this class as the mod entry point by this id, so MODID has to stay equal to the id
  * the mod is declared under.
  */
-@Mod(cylato_2.MODID)
-public class cylato_2 {
+@Mod(Cylato.MODID)
+public class Cylato {
     public static final String MODID = "cylato";
 
     /**
      * Runs once at mod construction, before any lifecycle event fires. Every listener and deferred
      * register must be wired up here or it misses its event.
      */
-    public cylato_2() {
+    public Cylato() {
         // Lifecycle events such as setup arrive on the mod event bus, not on
         // MinecraftForge.EVENT_BUS.
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
