@@ -7,11 +7,11 @@ import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class Dispatcher {
-	private static final String PROTICOL_VERSION = Integer.toString(1);
+	private static final String PROTOCOL_VERSION = Integer.toString(1);
 	private static final SimpleChannel DISPATCHER = NetworkRegistry.ChannelBuilder
 			.named(new ResourceLocation("cylato", "main_channel"))
-			.clientAcceptedVersions(PROTICOL_VERSION::equals).serverAcceptedVersions(PROTICOL_VERSION::equals)
-			.networkProtocolVersion(() -> PROTICOL_VERSION).simpleChannel();
+			.clientAcceptedVersions(PROTOCOL_VERSION::equals).serverAcceptedVersions(PROTOCOL_VERSION::equals)
+			.networkProtocolVersion(() -> PROTOCOL_VERSION).simpleChannel();
 	private static int PACKET_ID = 0;
 
 	public static SimpleChannel get() {

@@ -15,13 +15,13 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class GenarateTreeBanana extends TreeFeature {
 
-	int hight;
+	int height;
 	BlockState leaves;
 	BlockState log;
 
-	public GenarateTreeBanana(int hight, Block leaves, Block log) {
+	public GenarateTreeBanana(int height, Block leaves, Block log) {
 		super(BaseTreeFeatureConfig.field_236676_a_);
-		this.hight = hight;
+		this.height = height;
 		this.leaves = leaves.func_176223_P();
 		this.log = log.func_176223_P();
 	}
@@ -31,7 +31,7 @@ public class GenarateTreeBanana extends TreeFeature {
 				(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(log),
 						new SimpleBlockStateProvider(leaves), new BlobFoliagePlacerBanana(FeatureSpread.func_242252_a(2),
 								FeatureSpread.func_242252_a(0), 3),
-						new StraightTrunkPlacer(hight, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_()
+						new StraightTrunkPlacer(height, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_()
 								.func_236703_a_(ImmutableList.of(new BeehiveTreeDecorator(0.002F)))
 								.func_225568_b_());
 
