@@ -46,8 +46,8 @@ public class EntityBlackSmith extends VillagerEntity implements ISidedInventory,
 
 	@Override
 	public boolean func_70300_a(PlayerEntity player) {
-		return player.func_70092_e((double) this.func_226277_ct_() + 0.5D, (double) this.func_226278_cu_() + 0.5D,
-				(double) this.func_226281_cx_() + 0.5D) <= 64.0D;
+		return player.func_70092_e(this.func_226277_ct_() + 0.5D, this.func_226278_cu_() + 0.5D,
+				this.func_226281_cx_() + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -27,8 +27,8 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
 	private NonNullList<ItemStack> shop = NonNullList.func_191197_a(8, ItemStack.field_190927_a);
 	long timeShop = 0;
 
-	public EntityPierre(EntityType<? extends EntityPierre> adelie, World world) {
-		super(adelie, world);
+	public EntityPierre(EntityType<? extends EntityPierre> entityType, World world) {
+		super(entityType, world);
 		this.addTrade();
 	}
 
@@ -44,7 +44,7 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
 		}
 	}
 
-	protected final IIntArray furnaceData = new IIntArray() {
+	protected final IIntArray shopData = new IIntArray() {
 
 		@Override
 		public int func_221476_a(int index) {
@@ -189,8 +189,8 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
 
 	@Override
 	public boolean func_70300_a(PlayerEntity player) {
-		return player.func_70092_e((double) this.func_226277_ct_() + 0.5D, (double) this.func_226278_cu_() + 0.5D,
-				(double) this.func_226281_cx_() + 0.5D) <= 64.0D;
+		return player.func_70092_e(this.func_226277_ct_() + 0.5D, this.func_226278_cu_() + 0.5D,
+				this.func_226281_cx_() + 0.5D) <= 64.0D;
 	}
 
 	@Override
@@ -217,8 +217,8 @@ public class EntityPierre extends VillagerEntity implements ISidedInventory, INa
 	}
 
 	@Override
-	public Container createMenu(int id, PlayerInventory ivp, PlayerEntity player) {
-		return new GuiPierreServer(id, ivp, this, this.furnaceData);
+	public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+		return new GuiPierreServer(id, inventory, this, this.shopData);
 	}
 
 	@Override

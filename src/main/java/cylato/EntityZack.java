@@ -27,8 +27,8 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 	private NonNullList<ItemStack> shop = NonNullList.func_191197_a(8, ItemStack.field_190927_a);
 	long timeShop = 0;
 
-	public EntityZack(EntityType<? extends EntityZack> adelie, World world) {
-		super(adelie, world);
+	public EntityZack(EntityType<? extends EntityZack> entityType, World world) {
+		super(entityType, world);
 		addTrade();
 	}
 
@@ -46,7 +46,7 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 	/***
 	 * Indices 0-7: item ids of the shop slots, 8-15: their counts. Slots 0-3 buy, 4-7 sell.
 	 */
-	protected final IIntArray furnaceData = new IIntArray() {
+	protected final IIntArray shopData = new IIntArray() {
 		@Override
 		public int func_221476_a(int index) {
 			switch (index) {
@@ -157,7 +157,7 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 
 		for (int i = 4; i <= 7; i++) {
 			Random rand = new Random();
-			int item = rand.nextInt(28);
+			int item = rand.nextInt(sell.size());
 			int cost = rand.nextInt(64) + 1;
 			this.shop.set(i, new ItemStack(sell.get(item), cost));
 		}
@@ -202,8 +202,8 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 	}
 
 	public boolean func_70300_a(PlayerEntity player) {
-		return player.func_70092_e((double) this.func_226277_ct_() + 0.5D, (double) this.func_226278_cu_() + 0.5D,
-				(double) this.func_226281_cx_() + 0.5D) <= 64.0D;
+		return player.func_70092_e(this.func_226277_ct_() + 0.5D, this.func_226278_cu_() + 0.5D,
+				this.func_226281_cx_() + 0.5D) <= 64.0D;
 	}
 
 	public void func_70296_d() {
@@ -225,8 +225,8 @@ public class EntityZack extends VillagerEntity implements ISidedInventory, IName
 	}
 
 	@Override
-	public Container createMenu(int id, PlayerInventory ivp, PlayerEntity player) {
-		return new GuiZackServer(id, ivp, this, this.furnaceData);
+	public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+		return new GuiZackServer(id, inventory, this, this.shopData);
 	}
 
 	public ItemStack func_70304_b(int index) {
