@@ -5,5 +5,5 @@ package cylato;
  * GuiBlackSmithClient reads it to name the blacksmith in PacketSmith.
  */
 public class FakeDataEntity {
-	public static int dataEntity;
+	public static int entityID;
 }

@@ -22,11 +22,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class GuiBlackSmithClient extends ContainerScreen<GuiBlackSmithServer> {
 
-	private static final ResourceLocation CHEST_GUI_TEXTURE = new ResourceLocation("cylato:textures/gui/blacksmith.png");
+	private static final ResourceLocation BLACKSMITH_GUI_TEXTURE = new ResourceLocation("cylato:textures/gui/blacksmith.png");
 	GuiBlackSmithServer screenContainer;
 
-	public GuiBlackSmithClient(GuiBlackSmithServer screenContainer, PlayerInventory shop, ITextComponent titleIn) {
-		super(screenContainer, shop, titleIn);
+	public GuiBlackSmithClient(GuiBlackSmithServer screenContainer, PlayerInventory inventory, ITextComponent titleIn) {
+		super(screenContainer, inventory, titleIn);
 		this.screenContainer = screenContainer;
 	}
 
@@ -40,10 +40,10 @@ public class GuiBlackSmithClient extends ContainerScreen<GuiBlackSmithServer> {
 		int j = (this.field_230709_l_ - ySize) / 2;
 		this.func_230480_a_(
 				new Button(i + 62, j + 100, 50, 20, new TranslationTextComponent("Upgrade"), (button) -> {
-					if (this.getSmith().getCost() <= checkEm() && getSmith().getSmith() != Items.field_190931_a) {
-						Dispatcher.sendToServer(new PacketSmith(FakeDataEntity.dataEntity,
-								new ItemStack(getSmith().getSmith()), getSmith().getCost()));
-						dataFake(new ItemStack(getSmith().getSmith()), getSmith().getCost());
+					if (this.getSmith().getCost() <= countEmeralds() && getSmith().getResult() != Items.field_190931_a) {
+						Dispatcher.sendToServer(new PacketSmith(FakeDataEntity.entityID,
+								new ItemStack(getSmith().getResult()), getSmith().getCost()));
+						tradeOnClient(new ItemStack(getSmith().getResult()), getSmith().getCost());
 					}
 				}));
 	}
@@ -72,7 +72,7 @@ public class GuiBlackSmithClient extends ContainerScreen<GuiBlackSmithServer> {
 		int i = (this.field_230708_k_ - xSize) / 2;
 		int j = (this.field_230709_l_ - ySize) / 2;
 
-		this.getMinecraft().func_110434_K().func_110577_a(CHEST_GUI_TEXTURE);
+		this.getMinecraft().func_110434_K().func_110577_a(BLACKSMITH_GUI_TEXTURE);
 		this.func_238474_b_(matrixStack, i, j, 0, 0, xSize, 125);
 		this.func_238474_b_(matrixStack, i, j + 108 + 17, 0, 126, xSize, 96);
 
@@ -80,14 +80,14 @@ public class GuiBlackSmithClient extends ContainerScreen<GuiBlackSmithServer> {
 				.func_239390_c_(new ItemStack(Items.field_151166_bC), i + 50, j + 75);
 		field_230712_o_.func_238421_b_(matrixStack, "x    " + this.getSmith().getCost(), i + 85, j + 80, 42038);
 		Minecraft.func_71410_x().func_175599_af()
-				.func_239390_c_(new ItemStack(getSmith().getSmith()), i + 130, j + 49);
+				.func_239390_c_(new ItemStack(getSmith().getResult()), i + 130, j + 49);
 	}
 
 	public Smith getSmith() {
 		Smith smith = new Smith(Items.field_190931_a, Items.field_190931_a, Items.field_190931_a, 0);
 		for (int i = 0; i <= 10; i++) {
-			if (this.getSmiths().get(i).getMics1() == this.screenContainer.func_75139_a(0).func_75211_c().func_77973_b()
-					&& this.getSmiths().get(i).getMics2() == this.screenContainer.func_75139_a(1).func_75211_c()
+			if (this.getSmiths().get(i).getInput1() == this.screenContainer.func_75139_a(0).func_75211_c().func_77973_b()
+					&& this.getSmiths().get(i).getInput2() == this.screenContainer.func_75139_a(1).func_75211_c()
 							.func_77973_b()) {
 				smith = this.getSmiths().get(i);
 			}
@@ -112,28 +112,28 @@ public class GuiBlackSmithClient extends ContainerScreen<GuiBlackSmithServer> {
 	}
 
 	class Smith {
-		Item mics1;
-		Item mics2;
-		Item smith;
+		Item input1;
+		Item input2;
+		Item result;
 		int cost;
 
-		public Smith(Item mics1, Item mics2, Item smith, int cost) {
-			this.mics1 = mics1;
-			this.mics2 = mics2;
-			this.smith = smith;
+		public Smith(Item input1, Item input2, Item result, int cost) {
+			this.input1 = input1;
+			this.input2 = input2;
+			this.result = result;
 			this.cost = cost;
 		}
 
-		public Item getMics1() {
-			return mics1;
+		public Item getInput1() {
+			return input1;
 		}
 
-		public Item getMics2() {
-			return mics2;
+		public Item getInput2() {
+			return input2;
 		}
 
-		public Item getSmith() {
-			return smith;
+		public Item getResult() {
+			return result;
 		}
 
 		public int getCost() {
@@ -143,7 +143,7 @@ public class GuiBlackSmithClient extends ContainerScreen<GuiBlackSmithServer> {
 	}
 
 	// Mirrors the upgrade on the client: gives the item and removes the emeralds one by one
-	private void dataFake(ItemStack itembuy, int countsell) {
+	private void tradeOnClient(ItemStack itembuy, int countsell) {
 		PlayerEntity player = this.field_213127_e.field_70458_d;
 		player.field_71071_by.func_70441_a(new ItemStack(itembuy.func_77973_b()));
 
@@ -162,14 +162,14 @@ public class GuiBlackSmithClient extends ContainerScreen<GuiBlackSmithServer> {
 
 	}
 
-	private int checkEm() {
-		int em = 0;
+	private int countEmeralds() {
+		int emeralds = 0;
 		for (int i = 0; i < this.getMinecraft().field_71439_g.field_71071_by.func_70302_i_(); i++) {
 			if (this.getMinecraft().field_71439_g.field_71071_by.func_70301_a(i).func_77973_b() == Items.field_151166_bC) {
-				em += this.getMinecraft().field_71439_g.field_71071_by.func_70301_a(i).func_190916_E();
+				emeralds += this.getMinecraft().field_71439_g.field_71071_by.func_70301_a(i).func_190916_E();
 			}
 		}
-		return em;
+		return emeralds;
 	}
 
 }

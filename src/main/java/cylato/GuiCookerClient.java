@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.model.IBakedModel;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.texture.AtlasTexture;
 import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -22,13 +21,12 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
-	private static final ResourceLocation CHEST_GUI_TEXTURE = new ResourceLocation("cylato:textures/gui/cooking.png");
+	private static final ResourceLocation COOKING_GUI_TEXTURE = new ResourceLocation("cylato:textures/gui/cooking.png");
 	int page=1;
 	public GuiCookerClient(GuiCookerServer screenContainer, PlayerInventory playerInventory, ITextComponent titleIn) {
 		super(screenContainer, playerInventory, titleIn);
@@ -631,7 +629,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 		int i= (field_230708_k_ - xSize) / 2;
 		int j= (field_230709_l_ - ySize) / 2;
 
-		this.getMinecraft().func_110434_K().func_110577_a(CHEST_GUI_TEXTURE);
+		this.getMinecraft().func_110434_K().func_110577_a(COOKING_GUI_TEXTURE);
 		this.func_238474_b_(matrixStack,i, j, 0, 0, xSize, 125);
 		this.func_238474_b_(matrixStack,i, j+108+17, 0, 126, xSize, 96);
 		this.field_230712_o_.func_238421_b_(matrixStack,"Cooking", i+70, j+10, 0);
@@ -716,7 +714,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 	 * Renders a single item stack at the given GUI position.
 	 */
 	public void renderItemIntoGUI(MatrixStack matrixStack, ItemStack stack, int x, int y) {
-		this.renderItemModelIntoGUI(matrixStack, stack, x, y, this.field_230707_j_.func_184393_a(stack, (World)null, (LivingEntity)null));
+		this.renderItemModelIntoGUI(matrixStack, stack, x, y, this.field_230707_j_.func_184393_a(stack, null, null));
 	}
 
 	/**
@@ -743,7 +741,7 @@ public class GuiCookerClient extends ContainerScreen<GuiCookerServer> {
 			RenderHelper.func_227783_c_();
 		}
 
-		this.field_230707_j_.func_229111_a_(stack, ItemCameraTransforms.TransformType.GUI, false, matrixStack, Minecraft.func_71410_x().func_228019_au_().func_228487_b_(), 0, OverlayTexture.field_229196_a_, this.field_230707_j_.func_184393_a(stack, (World)null, (LivingEntity)null));
+		this.field_230707_j_.func_229111_a_(stack, ItemCameraTransforms.TransformType.GUI, false, matrixStack, Minecraft.func_71410_x().func_228019_au_().func_228487_b_(), 0, OverlayTexture.field_229196_a_, this.field_230707_j_.func_184393_a(stack, null, null));
 		buffer.func_228461_a_();
 		RenderSystem.enableDepthTest();
 		if (flatLighting) {

@@ -17,13 +17,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class GuiZackClient extends ContainerScreen<GuiZackServer>
 {
     /** The ResourceLocation containing the texture for the shop screen. */
-    private static final ResourceLocation FURNACE_GUI_TEXTURES = new ResourceLocation("cylato:textures/gui/shop.png");
+    private static final ResourceLocation SHOP_GUI_TEXTURES = new ResourceLocation("cylato:textures/gui/shop.png");
     /** The shop container bound to this GUI. */
     final GuiZackServer screenContainer;
-    String mess = "";
-    public GuiZackClient(GuiZackServer screenContainer, PlayerInventory shop, ITextComponent titleIn)
+    String message = "";
+    public GuiZackClient(GuiZackServer screenContainer, PlayerInventory inventory, ITextComponent titleIn)
     {
-        super(screenContainer, shop, titleIn);
+        super(screenContainer, inventory, titleIn);
         this.screenContainer = screenContainer;
     }
 
@@ -31,7 +31,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
     protected void func_231160_c_() {
         super.func_231160_c_();
         this.field_230710_m_.clear(); // Reset the existing button list
-        this.func_230480_a_( new Button (this.field_230708_k_ / 2 + 25, this.field_230709_l_ / 2 - 64, 40, 20, new TranslationTextComponent("Sell"), (ftb) ->
+        this.func_230480_a_( new Button (this.field_230708_k_ / 2 + 25, this.field_230709_l_ / 2 - 64, 40, 20, new TranslationTextComponent("Sell"), (button) ->
         {
             int sell = 0;
             for (int i = 0; i< this.field_213127_e.func_70302_i_(); i++)
@@ -41,16 +41,16 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
             }
             if(sell >= this.screenContainer.getCount(12))
             {
-                mess = "";
-                dataFake( this.screenContainer.getItem(0), this.screenContainer.getCount(8), this.screenContainer.getItem(4), this.screenContainer.getCount(12));
+                message = "";
+                tradeOnClient( this.screenContainer.getItem(0), this.screenContainer.getCount(8), this.screenContainer.getItem(4), this.screenContainer.getCount(12));
                 Dispatcher.sendToServer(new PacketBuy(this.screenContainer.getItem(0), this.screenContainer.getCount(8), this.screenContainer.getItem(4), this.screenContainer.getCount(12)));
             }
             else
             {
-                mess = "income is not enough.";
+                message = "income is not enough.";
             }
         }));
-        this.func_230480_a_( new Button (this.field_230708_k_ / 2 + 25, this.field_230709_l_ / 2 - 34, 40, 20, new TranslationTextComponent("Sell"), (ftb) ->
+        this.func_230480_a_( new Button (this.field_230708_k_ / 2 + 25, this.field_230709_l_ / 2 - 34, 40, 20, new TranslationTextComponent("Sell"), (button) ->
         {
             int sell = 0;
             for (int i = 0; i< this.field_213127_e.func_70302_i_(); i++)
@@ -60,16 +60,16 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
             }
             if(sell >= this.screenContainer.getCount(13))
             {
-                mess = "";
-                dataFake(this.screenContainer.getItem(1), this.screenContainer.getCount(9), this.screenContainer.getItem(5), this.screenContainer.getCount(13));
+                message = "";
+                tradeOnClient(this.screenContainer.getItem(1), this.screenContainer.getCount(9), this.screenContainer.getItem(5), this.screenContainer.getCount(13));
                 Dispatcher.sendToServer(new PacketBuy(this.screenContainer.getItem(1), this.screenContainer.getCount(9), this.screenContainer.getItem(5), this.screenContainer.getCount(13)));
             }
             else
             {
-                mess = "income is not enough.";
+                message = "income is not enough.";
             }
         }));
-        this.func_230480_a_( new Button (this.field_230708_k_ / 2 + 25, this.field_230709_l_ / 2 - 4, 40, 20, new TranslationTextComponent("Sell"), (ftb) ->
+        this.func_230480_a_( new Button (this.field_230708_k_ / 2 + 25, this.field_230709_l_ / 2 - 4, 40, 20, new TranslationTextComponent("Sell"), (button) ->
         {
             int sell = 0;
             for (int i = 0; i< this.field_213127_e.func_70302_i_(); i++)
@@ -79,16 +79,16 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
             }
             if(sell >= this.screenContainer.getCount(14))
             {
-                mess = "";
-                dataFake(this.screenContainer.getItem(2), this.screenContainer.getCount(10), this.screenContainer.getItem(6), this.screenContainer.getCount(14));
+                message = "";
+                tradeOnClient(this.screenContainer.getItem(2), this.screenContainer.getCount(10), this.screenContainer.getItem(6), this.screenContainer.getCount(14));
                 Dispatcher.sendToServer(new PacketBuy(this.screenContainer.getItem(2), this.screenContainer.getCount(10), this.screenContainer.getItem(6), this.screenContainer.getCount(14)));
             }
             else
             {
-                mess = "income is not enough.";
+                message = "income is not enough.";
             }
         }));
-        this.func_230480_a_( new Button (this.field_230708_k_ / 2 + 25, this.field_230709_l_ / 2 + 26, 40, 20, new TranslationTextComponent("Sell"), (ftb) ->
+        this.func_230480_a_( new Button (this.field_230708_k_ / 2 + 25, this.field_230709_l_ / 2 + 26, 40, 20, new TranslationTextComponent("Sell"), (button) ->
         {
             int sell = 0;
             for (int i = 0; i< this.field_213127_e.func_70302_i_(); i++)
@@ -98,13 +98,13 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
             }
             if(sell >= this.screenContainer.getCount(15))
             {
-                mess = "";
-                dataFake(this.screenContainer.getItem(3), this.screenContainer.getCount(11), this.screenContainer.getItem(7), this.screenContainer.getCount(15));
+                message = "";
+                tradeOnClient(this.screenContainer.getItem(3), this.screenContainer.getCount(11), this.screenContainer.getItem(7), this.screenContainer.getCount(15));
                 Dispatcher.sendToServer(new PacketBuy(this.screenContainer.getItem(3), this.screenContainer.getCount(11), this.screenContainer.getItem(7), this.screenContainer.getCount(15)));
             }
             else
             {
-                mess = "income is not enough.";
+                message = "income is not enough.";
             }
         }));
 
@@ -123,7 +123,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
      */
     protected void func_230451_b_(MatrixStack matrixStack, int i, int j) {
         String s = "Zack Shop";
-        this.field_230712_o_.func_238421_b_(matrixStack, s, (float)(this.getXSize() / 2 - this.field_230712_o_.func_78256_a(s) / 2), -10f, 4210752);
+        this.field_230712_o_.func_238421_b_(matrixStack, s, this.getXSize() / 2 - this.field_230712_o_.func_78256_a(s) / 2, -10f, 4210752);
         int k = this.getXSize() / 2;
         int l = this.getYSize() / 2;
         this.field_230712_o_.func_238421_b_(matrixStack,"x"+this.screenContainer.getCount(8), k - 50, l - 55, 0);
@@ -134,14 +134,14 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
         this.field_230712_o_.func_238421_b_(matrixStack,"x"+this.screenContainer.getCount(13), k - 10, l - 25, 0);
         this.field_230712_o_.func_238421_b_(matrixStack,"x"+this.screenContainer.getCount(14), k - 10, l + 5, 0);
         this.field_230712_o_.func_238421_b_(matrixStack,"x"+this.screenContainer.getCount(15), k - 10, l + 35, 0);
-        this.field_230712_o_.func_238421_b_(matrixStack,mess, k - 55, l + 60, 0xFF0505);
+        this.field_230712_o_.func_238421_b_(matrixStack,message, k - 55, l + 60, 0xFF0505);
     }
 
     /**
      * Draws the background layer of this container (behind the items).
      */
     protected void func_230450_a_(MatrixStack matrixStack, float v, int i, int j) {
-        this.getMinecraft().func_110434_K().func_110577_a(FURNACE_GUI_TEXTURES);
+        this.getMinecraft().func_110434_K().func_110577_a(SHOP_GUI_TEXTURES);
         int k = (this.field_230708_k_ - this.getXSize()) / 2;
         int l = (this.field_230709_l_ - this.getYSize()) / 2;
         this.func_238474_b_(matrixStack, k, l-20, 0, 0, 170, 185);
@@ -159,7 +159,7 @@ public class GuiZackClient extends ContainerScreen<GuiZackServer>
     {
         return false;
     }
-    private void dataFake(ItemStack itembuy , int countbuy, ItemStack itemsell, int countsell)
+    private void tradeOnClient(ItemStack itembuy , int countbuy, ItemStack itemsell, int countsell)
     {
         PlayerEntity player =this.field_213127_e.field_70458_d;
         int cost = countsell;

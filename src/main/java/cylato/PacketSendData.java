@@ -30,6 +30,6 @@ public class PacketSendData {
 	}
 	
 	public static void handle(PacketSendData message, Supplier<NetworkEvent.Context> context) {
-		FakeDataEntity.dataEntity = message.entityID;
+		FakeDataEntity.entityID = message.entityID;
 	}
 }

@@ -29,7 +29,7 @@ class BlacksmithTest {
         smith = ShopTest.spawn(host, Register.BlackSmith.get());
         host.serverPlayer.field_71071_by.func_70299_a(3, new ItemStack(Items.field_151166_bC, emeralds - emeralds / 3));
         host.serverPlayer.field_71071_by.func_70299_a(7, new ItemStack(Items.field_151166_bC, emeralds / 3));
-        FakeDataEntity.dataEntity = -1;
+        FakeDataEntity.entityID = -1;
         host.rightClickEntity(smith);
         screen = (GuiBlackSmithClient) Minecraft.func_71410_x().field_71462_r;
     }
@@ -41,10 +41,10 @@ class BlacksmithTest {
     @Test
     void upgradeGivesTheSwordClearsTheSlotsAndTakesTheEmeralds() {
         open(25);
-        assertEquals(smith.func_145782_y(), FakeDataEntity.dataEntity);
+        assertEquals(smith.func_145782_y(), FakeDataEntity.entityID);
         host.putInSlot(0, new ItemStack(Items.field_151048_u));
         assertEquals(2, host.putInSlot(1, new ItemStack(Items.field_234759_km_, 3)).func_190916_E());
-        assertEquals(Register.rain_diamond_sword, screen.getSmith().getSmith());
+        assertEquals(Register.rain_diamond_sword, screen.getSmith().getResult());
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71466_p.drawn.clear();
         mc.func_175599_af().drawn.clear();
@@ -80,7 +80,7 @@ class BlacksmithTest {
         open(100);
         host.putInSlot(0, new ItemStack(Items.field_234759_km_));
         host.putInSlot(1, new ItemStack(Items.field_151048_u));
-        assertEquals(Items.field_190931_a, screen.getSmith().getSmith());
+        assertEquals(Items.field_190931_a, screen.getSmith().getResult());
         assertEquals(0, screen.getSmith().getCost());
         pressUpgrade();
         assertEquals(100, ShopTest.count(host.serverPlayer, Items.field_151166_bC));
