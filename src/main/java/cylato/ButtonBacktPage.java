@@ -15,8 +15,8 @@ import net.minecraft.util.text.TranslationTextComponent;
  */
 public class ButtonBacktPage extends Button{
 
-	public ButtonBacktPage(int widthIn, int heightIn, int x,int y, String message, Button.IPressable onPress) {
-		super(widthIn, heightIn, x, y, new TranslationTextComponent(""), onPress);
+	public ButtonBacktPage(int x, int y, int width,int height, String message, Button.IPressable onPress) {
+		super(x, y, width, height, new TranslationTextComponent(""), onPress);
 	}
 	
 	@Override

@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TranslationTextComponent;
 
 public class ButtonNextPage extends Button {
-	public ButtonNextPage(int widthIn, int heightIn, int xIn, int yIn, String title, IPressable onPress) {
-		super(widthIn, heightIn, xIn, yIn, new TranslationTextComponent(""), onPress);
+	public ButtonNextPage(int x, int y, int width, int height, String title, IPressable onPress) {
+		super(x, y, width, height, new TranslationTextComponent(""), onPress);
 	}
 
 	@Override

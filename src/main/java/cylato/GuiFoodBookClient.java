@@ -43,7 +43,7 @@ public class GuiFoodBookClient extends ContainerScreen<GuiFoodBookServer> implem
                 (this.field_230709_l_ - 166) / 2 + 154 - 7,
                 10, 14,
                 "a",
-                (p_214132_1_) -> {
+                (button) -> {
                 	// Back Page
                 	if (currentPage > 1) {
                 		// Pages stay within 1 to 8; at either end a click only rebuilds the
@@ -60,7 +60,7 @@ public class GuiFoodBookClient extends ContainerScreen<GuiFoodBookServer> implem
                 (this.field_230709_l_ - 166) / 2 + 154 - 7,
                 10, 14,
                 "b",
-                (p_214132_1_) -> {
+                (button) -> {
                 	// Next Page
                 	
                 	if (currentPage < 8) {

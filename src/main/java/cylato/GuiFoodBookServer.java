@@ -32,8 +32,8 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
         super(Register.ContainerFoodBook,id);
         this.world = playerInventoryIn.field_70458_d.field_70170_p;
         // Page 1 is the one built first. The 60 passed here equals the slot count addSlot creates,
-        // the size of every Inventory(page), and the value func_203721_h returns.
-        this.func_216962_a(Inventory(1), 60);
+        // the size of every pageInventory(page), and the value func_203721_h returns.
+        this.func_216962_a(pageInventory(1), 60);
         addSlot(1);
     }
 
@@ -44,7 +44,7 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
     public GuiFoodBookServer(int id, PlayerInventory playerInventoryIn,PacketBuffer data) {
         super(Register.ContainerFoodBook,id);
         this.world = playerInventoryIn.field_70458_d.field_70170_p;
-        this.func_216962_a(Inventory(1), 60);
+        this.func_216962_a(pageInventory(1), 60);
         addSlot(1);
     }
 
@@ -53,31 +53,32 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
         // Cleared before any slot is added, so every call to addSlot starts from the same empty
         // state.
         this.field_75151_b.clear();
-        // wi is the column's x offset: 0 for the left column and 150 for the right.
-        int wi = 0;
+        // columnX is the column's x offset: 0 for the left column and 150 for the right.
+        int columnX = 0;
         // id runs from 0 to 59 without gaps. A row starts at column * 30 + row * 6, which is the
-        // index scheme Inventory uses when it places stacks.
+        // index scheme pageInventory uses when it places stacks.
         int id = 0;
-        for(int ii = 0; ii<2; ii++) {
-            // iw is the row's y offset, growing by 25 per row, so y takes the values 23, 48, 73,
+        for(int column = 0; column<2; column++) {
+            // rowY is the row's y offset, growing by 25 per row, so y takes the values 23, 48, 73,
             // 98 and 123.
-            int iw = 0;
-            for (int w = 0; w < 5; w++) {
-                // This is the result slot at x = -43 + wi. Inventory(page) runs once per slot and
-                // makes a new inventory each time, so no two slots share a backing inventory.
-                func_75146_a(new SlotCreate(Inventory(page), id, -43 + wi, 23 + iw));
+            int rowY = 0;
+            for (int row = 0; row < 5; row++) {
+                // This is the result slot at x = -43 + columnX. pageInventory(page) runs once per
+                // slot and makes a new inventory each time, so no two slots share a backing
+                // inventory.
+                func_75146_a(new SlotCreate(pageInventory(page), id, -43 + columnX, 23 + rowY));
                 id++;
                 for (int k = 0; k < 5; k++) {
-                    // The x offset simplifies to -23 + 18 * k + wi, so the first ingredient sits
-                    // 20 to the right of its result and later ones are 18 apart. For example, slot
+                    // The x offset simplifies to -23 + 18 * k + columnX, so the first ingredient
+                    // sits 20 to the right of its result and later ones are 18 apart. For example, slot
                     // 43 is in the right column, third row, first ingredient: x = -23 + 150 = 127
                     // and y = 23 + 50 = 73.
-                    func_75146_a(new SlotCreate(Inventory(page), id, 35 + 18 * k -78+20+wi, 23+iw));
+                    func_75146_a(new SlotCreate(pageInventory(page), id, 35 + 18 * k -78+20+columnX, 23+rowY));
                     id++;
                 }
-                iw+=25;
+                rowY+=25;
             }
-            wi+=150;
+            columnX+=150;
         }
     }
 
@@ -182,7 +183,7 @@ public class GuiFoodBookServer extends RecipeBookContainer<IInventory> {
      * column and 30 to 59 the right. Pages 1 to 8 are filled. Any other page, including 0 or a
      * negative number, returns 60 empty slots. Indices not set below stay empty.
      */
-    public IInventory Inventory(int page) {
+    public IInventory pageInventory(int page) {
         IInventory inventory = new Inventory(60);
         // Rows here begin at 0, 6, 12 and so on. For example, the result at 12 takes its
         // ingredients from 13 to 17.

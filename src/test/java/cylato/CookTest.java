@@ -106,7 +106,7 @@ class CookTest {
         GuiFoodBookServer book = openBook(host);
         Set<Item> results = new HashSet<>();
         for (int page = 1; page <= 8; page++) {
-            IInventory rows = book.Inventory(page);
+            IInventory rows = book.pageInventory(page);
             for (int row = 0; row < 60; row += 6) {
                 Item dish = rows.func_70301_a(row).func_77973_b();
                 if (dish == Items.field_190931_a) continue;
