@@ -65,6 +65,6 @@ public enum LikeTier implements IItemTier {
     }
 
     public Ingredient func_200924_f() {
-        return (Ingredient)this.repairIngredient.func_179281_c();
+        return this.repairIngredient.func_179281_c();
     }
 }

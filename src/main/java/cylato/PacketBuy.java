@@ -25,8 +25,7 @@ public class PacketBuy {
 	}
 	
 	public PacketBuy(PacketBuffer buf) {
-		CompoundNBT tag = new CompoundNBT();
-		tag = buf.func_150793_b();
+		CompoundNBT tag = buf.func_150793_b();
 		this.itembuy = new ItemStack(Item.func_150899_d(tag.func_74762_e("itembuy")));
 		this.itemsell = new ItemStack(Item.func_150899_d(tag.func_74762_e("itemsell")));
 		this.countbuy = tag.func_74762_e("countbuy");

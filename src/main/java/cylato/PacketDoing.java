@@ -18,8 +18,7 @@ public class PacketDoing {
 	}
 	
 	public PacketDoing(PacketBuffer buf) {
-		CompoundNBT tag = new CompoundNBT();
-		tag = buf.func_150793_b();
+		CompoundNBT tag = buf.func_150793_b();
 		this.item = new ItemStack(Item.func_150899_d(tag.func_74762_e("iTem")));
 		this.doing = tag.func_74779_i("doIng");
 	}

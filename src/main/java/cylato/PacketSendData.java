@@ -14,8 +14,7 @@ public class PacketSendData {
 	}
 	
 	public PacketSendData(PacketBuffer buf) {
-		CompoundNBT tag = new CompoundNBT();
-		tag = buf.func_150793_b();
+		CompoundNBT tag = buf.func_150793_b();
 		this.entityID = tag.func_74762_e("entityID");
 	}
 	

@@ -23,8 +23,7 @@ public class PacketSmith {
 	}
 	
 	public PacketSmith(PacketBuffer buf) {
-		CompoundNBT tag = new CompoundNBT();
-		tag = buf.func_150793_b();
+		CompoundNBT tag = buf.func_150793_b();
 		this.entityID = tag.func_74762_e("entityID");
 		this.countsell = tag.func_74762_e("countSell");
 		this.itembuy = new ItemStack(Item.func_150899_d(tag.func_74762_e("itembuy")));
