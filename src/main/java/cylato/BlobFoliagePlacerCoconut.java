@@ -95,15 +95,15 @@ public class BlobFoliagePlacerCoconut extends BlobFoliagePlacer {
       }
    }
    
-   protected void blockset(BlockPos p_236753_4_,BlockState s, Random p_236753_2_, IWorldGenerationReader p_236753_1_, MutableBoundingBox p_236753_9_, Set<BlockPos> p_236753_6_,BaseTreeFeatureConfig p_236753_3_) {
+   protected void blockset(BlockPos pos,BlockState state, Random rand, IWorldGenerationReader world, MutableBoundingBox box, Set<BlockPos> leaves,BaseTreeFeatureConfig config) {
 
 		// A position that fails this check is skipped entirely: nothing is written, the bounding
 		// box does not grow and the set gets no entry. The state has already been built by the
 		// caller.
-		if (TreeFeature.func_236297_b_(p_236753_1_, p_236753_4_)) {
-		      p_236753_1_.func_180501_a(p_236753_4_, s, 19);
-            p_236753_9_.func_78888_b(new MutableBoundingBox(p_236753_4_, p_236753_4_));
-            p_236753_6_.add(p_236753_4_.func_185334_h());
+		if (TreeFeature.func_236297_b_(world, pos)) {
+		      world.func_180501_a(pos, state, 19);
+            box.func_78888_b(new MutableBoundingBox(pos, pos));
+            leaves.add(pos.func_185334_h());
 		}
 	}
 
