@@ -61,7 +61,7 @@ public class CherrySpling extends BushBlock implements IGrowable {
 
 	public void performBonemeal(ServerWorld worldIn, BlockPos pos, BlockState state, Random rand) {
 		// Stage 0 only advances the state. Any other stage tries to grow the tree.
-		if ((Integer) state.func_177229_b(STAGE) == 0) {
+		if (state.func_177229_b(STAGE) == 0) {
 			worldIn.func_180501_a(pos, state.func_235896_a_(STAGE), 4);
 		} else {
 			// A Forge event can cancel growth here, and the sapling then stays as it is.

@@ -88,7 +88,7 @@ public class Coffee extends Block {
 						Direction.NORTH));
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 		for (BlockState state : states) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			List<VoxelShape> shapes = new ArrayList<>();
 			// Each state takes the rotated copy at its direction's index, so a direction outside
 			// the array's range would throw here.

@@ -49,7 +49,7 @@ public class CoffeeBlock extends CropsBlock{
 		}
 	}
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		return SHAPE_BY_AGE[((Integer)state.func_177229_b(this.func_185524_e())).intValue()];
+		return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e()).intValue()];
 	}
 
 	@Override

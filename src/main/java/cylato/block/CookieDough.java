@@ -62,7 +62,7 @@ public class CookieDough extends Block {
 						Direction.NORTH));
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 		for (BlockState state : states) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			List<VoxelShape> shapes = new ArrayList<>();
 			shapes.add(Main[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));

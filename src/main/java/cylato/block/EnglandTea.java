@@ -94,7 +94,7 @@ public class EnglandTea extends Block {
 		UnmodifiableIterator iterator = states.iterator();
 		while (iterator.hasNext()) {
 			BlockState state = (BlockState) iterator.next();
-			Direction direction = (Direction) state.func_177229_b(FACING);
+			Direction direction = state.func_177229_b(FACING);
 			// Each state holds a single box. The list lets further boxes be merged by combineAll.
 			List<VoxelShape> shapes = new ArrayList();
 			shapes.add(Main[direction.func_176736_b()]);
@@ -105,26 +105,26 @@ public class EnglandTea extends Block {
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-		return (VoxelShape) this.SHAPES.get(state);
+		return this.SHAPES.get(state);
 	}
 
 	public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
-		return (VoxelShape) this.SHAPES.get(state);
+		return this.SHAPES.get(state);
 	}
 
 	// Block model calculation
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// FACING comes from the placement context, so the rotated box follows how the block was
 		// placed.
-		return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

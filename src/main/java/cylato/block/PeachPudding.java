@@ -72,7 +72,7 @@ public class PeachPudding extends Block {
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         
         for (BlockState state : states) {
-            Direction direction = (Direction)state.func_177229_b(FACING);
+            Direction direction = state.func_177229_b(FACING);
             // This list holds one element; any further shape parts would be added here before
             // combining.
             List<VoxelShape> shapes = new ArrayList<>();

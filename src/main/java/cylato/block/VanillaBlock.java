@@ -37,7 +37,7 @@ public class VanillaBlock extends CropsBlock {
         super(
             Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c()
                 .func_200943_b(0.0F).func_200947_a(SoundType.field_222472_s));
-        ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(this.func_185524_e(), Integer.valueOf(0));
+        this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), Integer.valueOf(0));
         setRegistryName(unlocalizedName);
     }
 
@@ -48,14 +48,14 @@ public class VanillaBlock extends CropsBlock {
             // Age 4 sits below the top of 7, so the plant needs three more growth steps to ripen
             // again.
             if (this.func_185525_y(state)) {
-                worldIn.func_180501_a(pos, (BlockState) state.
+                worldIn.func_180501_a(pos, state.
                     func_206870_a(this.func_185524_e(), 4), 2);
             }
         }
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return SHAPE_BY_AGE[(Integer) state.func_177229_b(this.func_185524_e())];
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
     }
 
     public IntegerProperty func_185524_e() {
