@@ -5,14 +5,13 @@ import java.util.Random;
 import net.minecraft.block.Blocks;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 import cylato.Register;
 
 public class TileEntityLeavesApricot extends TileEntity implements ITickableTileEntity {
 
     public TileEntityLeavesApricot() {
-        super((TileEntityType) Register.TileEntityLeavesApricot);
+        super(Register.TileEntityLeavesApricot);
     }
 
     @Override

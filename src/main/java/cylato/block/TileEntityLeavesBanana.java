@@ -6,14 +6,13 @@ import net.minecraft.block.Blocks;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 import cylato.Register;
 
 public class TileEntityLeavesBanana extends TileEntity implements ITickableTileEntity {
 
     public TileEntityLeavesBanana() {
-        super((TileEntityType) Register.TileEntityLeavesBanana);
+        super(Register.TileEntityLeavesBanana);
     }
 
     @Override

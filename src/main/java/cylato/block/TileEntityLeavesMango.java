@@ -5,14 +5,13 @@ import java.util.Random;
 import net.minecraft.block.Blocks;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 import cylato.Register;
 
 public class TileEntityLeavesMango extends TileEntity implements ITickableTileEntity {
 
     public TileEntityLeavesMango() {
-        super((TileEntityType) Register.TileEntityLeavesMango);
+        super(Register.TileEntityLeavesMango);
     }
 
     @Override
