@@ -55,7 +55,7 @@ public class BananaPudding extends Block {
 
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player,
 			Hand handIn, BlockRayTraceResult hit) {
-		player.func_71024_bL().func_75122_a(6, (float) 0.8);
+		player.func_71024_bL().func_75122_a(6, 0.8F);
 		// 2400 ticks is 120 seconds at the standard 20 ticks per second.
 		player.func_195064_c(new EffectInstance(Effects.field_76420_g, 2400));
 		worldIn.func_184133_a(player, pos, SoundEvents.field_187537_bA, SoundCategory.BLOCKS, 1.0F, 1.0F);

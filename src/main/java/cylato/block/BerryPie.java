@@ -56,7 +56,7 @@ public class BerryPie extends Block {
 
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player,
 			Hand handIn, BlockRayTraceResult hit) {
-		player.func_71024_bL().func_75122_a(10, (float) 0.8);
+		player.func_71024_bL().func_75122_a(10, 0.8F);
 		// Both effects last 2400 ticks, which is 120 seconds at the standard 20 ticks per second.
 		player.func_195064_c(new EffectInstance(Effects.field_76420_g, 2400));
 		player.func_195064_c(new EffectInstance(Effects.field_76428_l, 2400));

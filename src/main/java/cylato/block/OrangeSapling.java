@@ -73,7 +73,7 @@ public class OrangeSapling extends BushBlock implements IGrowable
 
    public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, BlockState state) {
       // 45% success per application. The roll uses the world's random, not the rand argument.
-      return (double)worldIn.field_73012_v.nextFloat() < 0.45D;
+      return worldIn.field_73012_v.nextFloat() < 0.45D;
    }
    
    public void func_225535_a_(ServerWorld worldIn, Random rand, BlockPos pos, BlockState state) {
