@@ -37,7 +37,7 @@ public class CoffeeBlock extends CropsBlock{
 	public CoffeeBlock(String unlocalizedName) {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
 				.func_200944_c().func_200943_b(0.0F).func_200947_a(SoundType.field_222472_s));
-		this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), Integer.valueOf(0));
+		this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0);
 		setRegistryName(unlocalizedName);
 	}
 
@@ -49,7 +49,7 @@ public class CoffeeBlock extends CropsBlock{
 		}
 	}
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e()).intValue()];
+		return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
 	}
 
 	@Override

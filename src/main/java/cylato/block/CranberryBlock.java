@@ -35,7 +35,7 @@ public class CranberryBlock extends CropsBlock {
 	public CranberryBlock(String unlocalizedName) {
 		super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c()
 				.func_200943_b(0.0F).func_200947_a(SoundType.field_222472_s));
-		this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), Integer.valueOf(0));
+		this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0);
 		this.setRegistryName(unlocalizedName);
 	}
 

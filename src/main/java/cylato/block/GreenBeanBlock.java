@@ -39,7 +39,7 @@ public class GreenBeanBlock extends CropsBlock{
 
 	public GreenBeanBlock(String unlocalizedName) {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0).func_200947_a(SoundType.field_222472_s));
-		this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), Integer.valueOf(0));
+		this.field_176227_L.func_177621_b().func_206870_a(this.func_185524_e(), 0);
 		this.setRegistryName(unlocalizedName);
 	}
 
@@ -49,12 +49,12 @@ public class GreenBeanBlock extends CropsBlock{
 	 */
 	public void func_176206_d(IWorld worldIn, BlockPos pos, BlockState state) {
 		if (!worldIn.func_201670_d() && this.func_185525_y(state)) {
-			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), Integer.valueOf(4)), 2);
+			worldIn.func_180501_a(pos, state.func_206870_a(this.func_185524_e(), 4), 2);
 		}
 	}
 	
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e()).intValue()];
+		return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
 	}
 
 	public IntegerProperty func_185524_e() {

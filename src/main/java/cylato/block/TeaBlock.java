@@ -36,7 +36,7 @@ public class TeaBlock extends CropsBlock {
 
     public TeaBlock(String unlocalizedName) {
         super(Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200943_b(0.0F).func_200947_a(SoundType.field_185850_c));
-        this.field_176227_L.func_177621_b().func_206870_a(func_185524_e(), Integer.valueOf(0));
+        this.field_176227_L.func_177621_b().func_206870_a(func_185524_e(), 0);
         this.setRegistryName(unlocalizedName);
     }
 

@@ -57,7 +57,7 @@ public class TeaCake extends Block {
         this.setRegistryName(name);
         this.SHAPES = this.generateShapes(this.func_176194_O().func_177619_a());
         // New blocks start at BITES 4, which gives five uses: 4, 3, 2, 1, 0, then removal.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(BITES, Integer.valueOf(4)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(BITES, 4));
     }
 
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
