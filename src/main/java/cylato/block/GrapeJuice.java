@@ -70,13 +70,13 @@ public class GrapeJuice extends Block {
 		// The box spans 4.8 to 11.2 on both x and z, centred in the block. Every rotated entry
 		// therefore covers the same footprint.
 		VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8D, 0.0D, 4.8D, 11.2D, 11.2D, 11.2D), Direction.NORTH));
-		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder();
-		UnmodifiableIterator iterator = states.iterator();
+		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
+		UnmodifiableIterator<BlockState> iterator = states.iterator();
 		while (iterator.hasNext()) {
-			BlockState state = (BlockState) iterator.next();
+			BlockState state = iterator.next();
 			Direction direction = state.func_177229_b(FACING);
 			// Each state holds one box. combineAll would merge any extra boxes added to this list.
-			List<VoxelShape> shapes = new ArrayList();
+			List<VoxelShape> shapes = new ArrayList<>();
 			shapes.add(Main[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}

@@ -69,10 +69,10 @@ public class PumpkinPie extends Block {
         // both; the middle pair runs 0.0 to 3.2.
         VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6, 0.0, 1.6, 14.4, 3.2, 14.4), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
-        UnmodifiableIterator iterator = states.iterator();
+        UnmodifiableIterator<BlockState> iterator = states.iterator();
 
         while(iterator.hasNext()) {
-            BlockState state = (BlockState)iterator.next();
+            BlockState state = iterator.next();
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
             // Main must hold an entry for every index a FACING value yields; a missing one throws

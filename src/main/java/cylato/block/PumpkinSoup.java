@@ -69,10 +69,10 @@ public class PumpkinSoup extends Block {
         // both; the middle pair runs 0.0 to 4.0.
         VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2, 0.0, 3.2, 12.8, 4.0, 12.8), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
-        UnmodifiableIterator iterator = states.iterator();
+        UnmodifiableIterator<BlockState> iterator = states.iterator();
 
         while(iterator.hasNext()) {
-            BlockState state = (BlockState)iterator.next();
+            BlockState state = iterator.next();
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
             // Main must hold an entry for every index a FACING value yields; a missing one throws

@@ -72,10 +72,10 @@ public class Rum extends Block {
         // the middle pair reaches 12.8.
         VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(6.4, 0.0, 6.4, 9.6, 12.8, 9.6), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
-        UnmodifiableIterator iterator = states.iterator();
+        UnmodifiableIterator<BlockState> iterator = states.iterator();
 
         while(iterator.hasNext()) {
-            BlockState state = (BlockState)iterator.next();
+            BlockState state = iterator.next();
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
             // Main must hold an entry for every index a FACING value yields; a missing one throws

@@ -91,7 +91,7 @@ public class Tea extends Block {
         // The array is indexed by func_176736_b(), so it needs an entry for every FACING value.
         VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 4.8D, 12.8D, 4.8D, 11.2D),Direction.NORTH));
 
-        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder();
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
         for (BlockState state : states ) {
             Direction direction = state.func_177229_b(FACING);

@@ -107,7 +107,7 @@ public class TeaCake extends Block {
         VoxelShape SHAPE = VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 4.8D, 12.8D),Direction.NORTH);
         VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(SHAPE);
 
-        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder();
+        ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
         for (BlockState state : states ) {
             Direction direction = state.func_177229_b(FACING);
