@@ -7,7 +7,6 @@ import net.minecraft.block.CropsBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -69,6 +68,6 @@ public class BlueberryBlock extends CropsBlock {
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // AGE is the only property, so the block has eight states.
-        builder.func_206894_a(new Property[]{AGE});
+        builder.func_206894_a(AGE);
     }
 }

@@ -19,7 +19,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -146,8 +145,8 @@ public class TeaCake extends Block {
      * pair: 4 × 5 = 20 states.
      */
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[]{FACING});
-        builder.func_206894_a(new Property[]{BITES});
+        builder.func_206894_a(FACING);
+        builder.func_206894_a(BITES);
     }
 
     public BlockRenderType func_149645_b(BlockState state) {
