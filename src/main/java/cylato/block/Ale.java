@@ -73,14 +73,14 @@ public class Ale extends Block {
         // The box is centred on the block, because 6.4 and 9.6 each sit 1.6 from 8. A turn about
         // the centre therefore leaves it the same for every facing. It is 3.2 pixels wide and 12.8
         // tall.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(6.4, 0, 6.4, 9.6, 12.8, 9.6), Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(6.4, 0, 6.4, 9.6, 12.8, 9.6), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(HORIZONTAL_FACING);
             List<VoxelShape> shapes = new ArrayList<>();
-            // Main is indexed by the facing's horizontal index, so the array from getRotatedShapes
+            // rotatedShapes is indexed by the facing's horizontal index, so the array from getRotatedShapes
             // has to follow that index order.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
         return builder.build();

@@ -68,13 +68,13 @@ public class AppleDanish extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // A thin slab, 9.6 pixels square and 1.6 high, centred on 8 in both directions. Every
         // facing gets the same footprint.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2, 0, 3.2, 12.8, 1.6, 12.8), Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2, 0, 3.2, 12.8, 1.6, 12.8), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
             // Looked up by horizontal index, so the rotated array must be in that order.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
         return builder.build();

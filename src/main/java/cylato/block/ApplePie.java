@@ -66,13 +66,13 @@ public class ApplePie extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // 12.8 pixels square and 3.2 high, from 1.6 to 14.4 on both axes. The box is centred, so
         // it is the same for every facing.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6, 0, 1.6, 14.4, 3.2, 14.4), Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6, 0, 1.6, 14.4, 3.2, 14.4), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
             // Indexed by the facing's horizontal index, so the rotated array must use that order.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
         return builder.build();

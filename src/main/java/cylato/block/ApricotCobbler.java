@@ -70,14 +70,14 @@ public class ApricotCobbler extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // 12.8 pixels square and 4.8 high, centred on 8 on both axes. All facings yield the same
         // box.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6, 0, 1.6, 14.4, 4.8, 14.4), Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6, 0, 1.6, 14.4, 4.8, 14.4), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
-            // Main is read by horizontal index, so getRotatedShapes must return its shapes in that
+            // rotatedShapes is read by horizontal index, so getRotatedShapes must return its shapes in that
             // order.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
         return builder.build();

@@ -69,7 +69,7 @@ public class BananaPudding extends Block {
 
 		// The box spans 4.8 to 11.2 on X and Z, centred on 8 (4.8 + 11.2 = 16), so a quarter turn
 		// about the block centre maps it onto itself.
-		VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8D, 0D, 4.8D, 11.2D, 14.4D, 11.2D), Direction.NORTH));
+		VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8D, 0D, 4.8D, 11.2D, 14.4D, 11.2D), Direction.NORTH));
 
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
@@ -78,8 +78,8 @@ public class BananaPudding extends Block {
 			// this read.
 			final Direction direction = state.func_177229_b(FACING);
 			List<VoxelShape> shapes = new ArrayList<VoxelShape>();
-			// The index taken from FACING must stay within the length of Main.
-			shapes.add(Main[direction.func_176736_b()]);
+			// The index taken from FACING must stay within the length of rotatedShapes.
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}
 

@@ -69,7 +69,7 @@ public class Beer extends Block {
 
 		// The box spans 6.4 to 9.6 on X and Z, centred on 8 (6.4 + 9.6 = 16), so a quarter turn
 		// about the block centre maps it onto itself.
-		VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(6.4D, 0D, 6.4D, 9.6D, 12.8D, 9.6D), Direction.NORTH));
+		VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(6.4D, 0D, 6.4D, 9.6D, 12.8D, 9.6D), Direction.NORTH));
 
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
@@ -78,8 +78,8 @@ public class Beer extends Block {
 			// this read.
 			final Direction direction = state.func_177229_b(FACING);
 			List<VoxelShape> shapes = new ArrayList<VoxelShape>();
-			// The index taken from FACING must stay within the length of Main.
-			shapes.add(Main[direction.func_176736_b()]);
+			// The index taken from FACING must stay within the length of rotatedShapes.
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}
 

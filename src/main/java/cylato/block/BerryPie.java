@@ -71,7 +71,7 @@ public class BerryPie extends Block {
 
 		// The box spans 1.6 to 14.4 on X and Z, centred on 8 (1.6 + 14.4 = 16), and is 3.2 high,
 		// so a quarter turn about the block centre maps it onto itself.
-		VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6D, 0D, 1.6D, 14.4D, 3.2D, 14.4D), Direction.NORTH));
+		VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6D, 0D, 1.6D, 14.4D, 3.2D, 14.4D), Direction.NORTH));
 
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
@@ -80,8 +80,8 @@ public class BerryPie extends Block {
 			// this read.
 			final Direction direction = state.func_177229_b(FACING);
 			List<VoxelShape> shapes = new ArrayList<VoxelShape>();
-			// The index taken from FACING must stay within the length of Main.
-			shapes.add(Main[direction.func_176736_b()]);
+			// The index taken from FACING must stay within the length of rotatedShapes.
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}
 

@@ -70,7 +70,7 @@ public class BlueberryJuice extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The box is centred and 6.4 wide on both x and z (4.8 to 11.2), and 11.2 high. Every
         // rotation therefore gives the same box.
-        VoxelShape[] mainShapes = VoxelShapeHelper.getRotatedShapes(
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(4.8D, 0.0D, 4.8D, 11.2D, 11.2D, 11.2D), Direction.NORTH
                 )
@@ -84,7 +84,7 @@ public class BlueberryJuice extends Block {
 
             // The array is indexed by the direction's func_176736_b value. FACING holds only
             // horizontal values, so the array needs one entry per horizontal direction.
-            shapes.add(mainShapes[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             // The list always holds a single shape here.
             builder.put(state, VoxelShapeHelper.combineAll(shapes));

@@ -69,7 +69,7 @@ public class BreakfastCrepe extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The box is a centred slab, 9.6 wide on both x and z (3.2 to 12.8) and 1.6 high. Every
         // rotation therefore gives the same box.
-        VoxelShape[] mainShapes = VoxelShapeHelper.getRotatedShapes(
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(3.20D, 0D, 3.20D, 12.8D, 1.6D, 12.8D), Direction.NORTH
                 )
@@ -82,7 +82,7 @@ public class BreakfastCrepe extends Block {
 
             // The array is indexed by the direction's func_176736_b value. FACING holds only
             // horizontal values, so the array needs one entry per horizontal direction.
-            shapes.add(mainShapes[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             // The list always holds a single shape here.
             builder.put(state, VoxelShapeHelper.combineAll(shapes));

@@ -83,7 +83,7 @@ public class Coffee extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
 		// The box is 9.6 wide by 6.4 deep. Unlike a square box, its rotations differ per facing.
-		VoxelShape[] Main = VoxelShapeHelper
+		VoxelShape[] rotatedShapes = VoxelShapeHelper
 				.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 4.8D, 12.8D, 4.8D, 11.2D),
 						Direction.NORTH));
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
@@ -92,7 +92,7 @@ public class Coffee extends Block {
 			List<VoxelShape> shapes = new ArrayList<>();
 			// Each state takes the rotated copy at its direction's index, so a direction outside
 			// the array's range would throw here.
-			shapes.add(Main[direction.func_176736_b()]);
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}
 		return builder.build();

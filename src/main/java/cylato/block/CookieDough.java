@@ -57,14 +57,14 @@ public class CookieDough extends Block {
 		// The box spans 3.2 to 12.8 on both horizontal axes. Every rotation therefore gives the
 		// same 9.6 square footprint, yet the per-facing map keeps the lookup in the same form as
 		// for shapes that do differ.
-		VoxelShape[] Main = VoxelShapeHelper
+		VoxelShape[] rotatedShapes = VoxelShapeHelper
 				.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 4.8D, 12.8D),
 						Direction.NORTH));
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 		for (BlockState state : states) {
 			Direction direction = state.func_177229_b(FACING);
 			List<VoxelShape> shapes = new ArrayList<>();
-			shapes.add(Main[direction.func_176736_b()]);
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}
 		return builder.build();

@@ -86,9 +86,9 @@ public class EnglandTea extends Block {
 
 	// Shape
 	private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
-		// One box is built facing north and rotated for each direction. Main is indexed by
+		// One box is built facing north and rotated for each direction. rotatedShapes is indexed by
 		// func_176736_b(), so it needs an entry for every value FACING's states yield.
-		VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 4.8D, 12.8D, 4.8D, 11.2D), Direction.NORTH));
+		VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 4.8D, 12.8D, 4.8D, 11.2D), Direction.NORTH));
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 		UnmodifiableIterator<BlockState> iterator = states.iterator();
 		while (iterator.hasNext()) {
@@ -96,7 +96,7 @@ public class EnglandTea extends Block {
 			Direction direction = state.func_177229_b(FACING);
 			// Each state holds a single box. The list lets further boxes be merged by combineAll.
 			List<VoxelShape> shapes = new ArrayList<>();
-			shapes.add(Main[direction.func_176736_b()]);
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}
 

@@ -68,7 +68,7 @@ public class GrapeJuice extends Block {
 	private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
 		// The box spans 4.8 to 11.2 on both x and z, centred in the block. Every rotated entry
 		// therefore covers the same footprint.
-		VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8D, 0.0D, 4.8D, 11.2D, 11.2D, 11.2D), Direction.NORTH));
+		VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8D, 0.0D, 4.8D, 11.2D, 11.2D, 11.2D), Direction.NORTH));
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 		UnmodifiableIterator<BlockState> iterator = states.iterator();
 		while (iterator.hasNext()) {
@@ -76,7 +76,7 @@ public class GrapeJuice extends Block {
 			Direction direction = state.func_177229_b(FACING);
 			// Each state holds one box. combineAll would merge any extra boxes added to this list.
 			List<VoxelShape> shapes = new ArrayList<>();
-			shapes.add(Main[direction.func_176736_b()]);
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}
 

@@ -87,7 +87,7 @@ public class GreenTea extends Block{
 	private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states){
 		// The base box is 9.6 along x, 6.4 along z and 4.8 tall, centred and defined facing north.
 		// It is then rotated once per horizontal direction.
-		VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(
+		VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(
 				Block.func_208617_a(3.2D, 0.0D, 4.8D, 12.8D, 4.8D, 11.2D), Direction.NORTH));
 
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
@@ -97,7 +97,7 @@ public class GreenTea extends Block{
 			List<VoxelShape> shapes = new ArrayList<>();
 
 			// The rotated array must be ordered to match func_176736_b() of each direction.
-			shapes.add(Main[direction.func_176736_b()]);
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}

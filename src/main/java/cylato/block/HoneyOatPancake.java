@@ -66,7 +66,7 @@ public class HoneyOatPancake extends Block{
 	private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states){
 		// A 9.6 by 9.6 square, 3.2 tall, centred and defined facing north. It is rotated once per
 		// horizontal direction.
-		VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(
+		VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(
 				Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 3.2D, 12.8D), Direction.NORTH));
 
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
@@ -76,7 +76,7 @@ public class HoneyOatPancake extends Block{
 			List<VoxelShape> shapes = new ArrayList<>();
 
 			// The rotated array must be ordered to match func_176736_b() of each direction.
-			shapes.add(Main[direction.func_176736_b()]);
+			shapes.add(rotatedShapes[direction.func_176736_b()]);
 
 			builder.put(state, VoxelShapeHelper.combineAll(shapes));
 		}

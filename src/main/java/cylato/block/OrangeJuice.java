@@ -64,9 +64,9 @@ public class OrangeJuice extends Block {
     }
     
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
-        // The base box is 4.8 to 11.2 wide and 0 to 11.2 tall. Main is indexed by each state's
+        // The base box is 4.8 to 11.2 wide and 0 to 11.2 tall. rotatedShapes is indexed by each state's
         // horizontal index below, so it needs an entry for every FACING value.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(4.8D, 0D, 4.8D, 11.2D, 11.2D, 11.2D), Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(4.8D, 0D, 4.8D, 11.2D, 11.2D, 11.2D), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         
         for (BlockState state : states) {
@@ -74,7 +74,7 @@ public class OrangeJuice extends Block {
             // This list holds one element; any further shape parts for a facing would be added
             // here before combining.
             List<VoxelShape> shapes = new ArrayList<>();
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
         return builder.build();

@@ -66,9 +66,9 @@ public class PeachPudding extends Block {
     }
 
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
-        // The base box is 2.4 to 13.6 wide and only 2.4 tall. Main is indexed by each state's
+        // The base box is 2.4 to 13.6 wide and only 2.4 tall. rotatedShapes is indexed by each state's
         // horizontal index below, so it needs an entry for every FACING value.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(2.4D, 0D, 2.4D, 13.6D, 2.4D, 13.6D), Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(func_208617_a(2.4D, 0D, 2.4D, 13.6D, 2.4D, 13.6D), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         
         for (BlockState state : states) {
@@ -76,7 +76,7 @@ public class PeachPudding extends Block {
             // This list holds one element; any further shape parts would be added here before
             // combining.
             List<VoxelShape> shapes = new ArrayList<>();
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
 

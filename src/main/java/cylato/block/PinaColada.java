@@ -71,7 +71,7 @@ public class PinaColada extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The box runs 4.8 to 11.2 on both x and z, so it is 6.4 wide and centred (4.8 + 11.2 =
         // 16), and it is 11.2 high. A quarter turn about the block centre leaves it unchanged.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(
                                 4.8, 0.0, 4.8,
@@ -89,7 +89,7 @@ public class PinaColada extends Block {
 
             // The rotated array is indexed by the facing's horizontal index, so FACING must only
             // ever hold horizontal directions.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

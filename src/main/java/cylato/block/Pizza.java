@@ -80,7 +80,7 @@ public class Pizza extends Block {
     // Precomputes the rotated shape for every facing state.
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The base box is 12.8 wide and centred (1.6 + 14.4 = 16) on x and z, and 1.6 high.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(
                                 1.6, 0.0, 1.6,
@@ -98,7 +98,7 @@ public class Pizza extends Block {
 
             List<VoxelShape> shapes = new ArrayList<>();
 
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

@@ -66,7 +66,7 @@ public class PotatoSoup extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The box is 9.6 wide and centred (3.2 + 12.8 = 16) on x and z, and 4.0 high. A quarter
         // turn about the block centre leaves it unchanged.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(
                 VoxelShapeHelper.rotate(
                         Block.func_208617_a(
                                 3.2, 0.0, 3.2,
@@ -84,7 +84,7 @@ public class PotatoSoup extends Block {
 
             // FACING is the only property, so each state maps to exactly one rotated box, chosen
             // by its horizontal index.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

@@ -67,7 +67,7 @@ public class PumpkinPie extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The first and third pairs, 1.6 and 14.4, each sum to 16, centring the box on 8 along
         // both; the middle pair runs 0.0 to 3.2.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6, 0.0, 1.6, 14.4, 3.2, 14.4), Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(1.6, 0.0, 1.6, 14.4, 3.2, 14.4), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         UnmodifiableIterator<BlockState> iterator = states.iterator();
 
@@ -75,9 +75,9 @@ public class PumpkinPie extends Block {
             BlockState state = iterator.next();
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
-            // Main must hold an entry for every index a FACING value yields; a missing one throws
+            // rotatedShapes must hold an entry for every index a FACING value yields; a missing one throws
             // while the constructor runs.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
 

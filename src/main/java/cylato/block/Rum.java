@@ -70,7 +70,7 @@ public class Rum extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The first and third pairs, 6.4 and 9.6, each sum to 16, centring this narrow box on 8;
         // the middle pair reaches 12.8.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(6.4, 0.0, 6.4, 9.6, 12.8, 9.6), Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(6.4, 0.0, 6.4, 9.6, 12.8, 9.6), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         UnmodifiableIterator<BlockState> iterator = states.iterator();
 
@@ -78,9 +78,9 @@ public class Rum extends Block {
             BlockState state = iterator.next();
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
-            // Main must hold an entry for every index a FACING value yields; a missing one throws
+            // rotatedShapes must hold an entry for every index a FACING value yields; a missing one throws
             // while the constructor runs.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
 

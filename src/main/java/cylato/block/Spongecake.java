@@ -77,7 +77,7 @@ public class Spongecake extends Block {
     /* cache shapes */
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
 
-        VoxelShape[] Main = (VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(
+        VoxelShape[] rotatedShapes = (VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(
                 0.8, 0, 0.8, 15.2, 4.8, 15.2
         ), Direction.NORTH)));
 
@@ -86,7 +86,7 @@ public class Spongecake extends Block {
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

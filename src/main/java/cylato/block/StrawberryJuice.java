@@ -63,7 +63,7 @@ public class StrawberryJuice extends Block {
     /* cache shapes */
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
 
-        VoxelShape[] Main = (VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(
+        VoxelShape[] rotatedShapes = (VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(
                 4.8, 0, 4.8, 11.2, 11.2, 11.2
         ), Direction.NORTH)));
 
@@ -72,7 +72,7 @@ public class StrawberryJuice extends Block {
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

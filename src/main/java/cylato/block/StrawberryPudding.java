@@ -64,7 +64,7 @@ public class StrawberryPudding extends Block {
     /* cache shapes */
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
 
-        VoxelShape[] Main = (VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(
+        VoxelShape[] rotatedShapes = (VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(
                 1.6, 0, 1.6, 14.4, 4.8, 14.4
         ), Direction.NORTH)));
 
@@ -73,7 +73,7 @@ public class StrawberryPudding extends Block {
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

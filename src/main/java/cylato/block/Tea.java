@@ -88,7 +88,7 @@ public class Tea extends Block {
 
         // Box is 9.6 wide on x (3.2–12.8), 6.4 on z (4.8–11.2) and 4.8 high, defined for NORTH.
         // The array is indexed by func_176736_b(), so it needs an entry for every FACING value.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 4.8D, 12.8D, 4.8D, 11.2D),Direction.NORTH));
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 4.8D, 12.8D, 4.8D, 11.2D),Direction.NORTH));
 
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
@@ -97,7 +97,7 @@ public class Tea extends Block {
 
             List<VoxelShape> shapes = new ArrayList<>();
 
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

@@ -69,7 +69,7 @@ public class Tempura extends Block {
         // Square box, 3.2–12.8 on both x and z and 3.2 high, defined for NORTH before
         // getRotatedShapes builds one shape per func_176736_b() value.
         VoxelShape SHAPE = VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 3.2D, 12.8D),Direction.NORTH);
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(SHAPE);
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(SHAPE);
 
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
@@ -78,7 +78,7 @@ public class Tempura extends Block {
 
             List<VoxelShape> shapes = new ArrayList<>();
 
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
 
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }

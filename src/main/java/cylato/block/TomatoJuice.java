@@ -68,16 +68,16 @@ public class TomatoJuice extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The box spans 4.8 to 11.2 and is centred (4.8 + 11.2 = 16), so every facing gets the
-        // same footprint. Main is read at the facing's horizontal index and must cover every
+        // same footprint. rotatedShapes is read at the facing's horizontal index and must cover every
         // FACING value.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8, 0, 4.8, 11.2, 11.2, 11.2),
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4.8, 0, 4.8, 11.2, 11.2, 11.2),
             Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
             // Only one shape per state; more parts would be added to this list before combining.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
         return builder.build();

@@ -71,15 +71,15 @@ public class TomatoSoup extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The box spans 3.2 to 12.8 and is centred (3.2 + 12.8 = 16), so every facing gets the
-        // same 4-high footprint. Main is read at the facing's horizontal index.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2, 0, 3.2, 12.8, 4, 12.8),
+        // same 4-high footprint. rotatedShapes is read at the facing's horizontal index.
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2, 0, 3.2, 12.8, 4, 12.8),
             Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
             // Only one shape per state; more parts would be added to this list before combining.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
         return builder.build();

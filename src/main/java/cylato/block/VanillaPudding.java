@@ -67,14 +67,14 @@ public class VanillaPudding extends Block {
 
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // The box spans 4 to 12 and is centred (4 + 12 = 16), so every facing gets the same
-        // 3.2-high footprint. Main is read at the facing's horizontal index.
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4, 0, 4, 12, 3.2, 12), Direction.NORTH));
+        // 3.2-high footprint. rotatedShapes is read at the facing's horizontal index.
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(4, 0, 4, 12, 3.2, 12), Direction.NORTH));
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
             // Only one shape per state; more parts would be added to this list before combining.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
         return builder.build();

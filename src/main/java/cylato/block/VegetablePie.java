@@ -74,7 +74,7 @@ public class VegetablePie extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // Changing a model?
         // VoxelShapes must be specified by Direction.NORTH
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(
             func_208617_a(
                     1.6D,0.0D,1.6D,
                     14.4D,3.2D,14.4D
@@ -87,9 +87,9 @@ public class VegetablePie extends Block {
             // The list holds a single box; adding more boxes here makes combineAll join them into
             // one shape per state.
             List<VoxelShape> shapes = new ArrayList<>();
-            // Main needs an entry at every index a FACING value yields, or construction throws
+            // rotatedShapes needs an entry at every index a FACING value yields, or construction throws
             // ArrayIndexOutOfBoundsException.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
 

@@ -73,7 +73,7 @@ public class Wine extends Block {
     private ImmutableMap<BlockState, VoxelShape> generateShapes(ImmutableList<BlockState> states) {
         // Changing a model?
         // VoxelShapes must be specified by Direction.NORTH
-        VoxelShape[] Main = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(
                 func_208617_a(
                         6.4D,0.0D,6.4D,
                         9.6D,12.8D,9.6D
@@ -84,9 +84,9 @@ public class Wine extends Block {
         for (BlockState state : states) {
             Direction direction = state.func_177229_b(FACING);
             List<VoxelShape> shapes = new ArrayList<>();
-            // Main needs an entry at every index a FACING value yields, or construction throws
+            // rotatedShapes needs an entry at every index a FACING value yields, or construction throws
             // ArrayIndexOutOfBoundsException.
-            shapes.add(Main[direction.func_176736_b()]);
+            shapes.add(rotatedShapes[direction.func_176736_b()]);
             builder.put(state, VoxelShapeHelper.combineAll(shapes));
         }
 
