@@ -62,8 +62,8 @@ public class Coffee extends Block {
 		worldIn.func_184133_a(player, pos, SoundEvents.field_187664_bz, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		List<String> modlist = new ArrayList<>();
 		// The full list of loaded mod ids is rebuilt on every click just to test for one id.
-		for (ModInfo x : ModList.get().getMods()) {
-			modlist.add(x.getModId());
+		for (ModInfo info : ModList.get().getMods()) {
+			modlist.add(info.getModId());
 		}
 		// Drinking restores energy when the realsurvivor mod is present; the client sends it to the server
 		if (worldIn.func_201670_d() && modlist.contains("realsurvivor")) {

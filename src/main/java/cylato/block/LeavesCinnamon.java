@@ -60,7 +60,7 @@ public class LeavesCinnamon extends Block {
     }
 
     @OnlyIn(Dist.CLIENT)
-    public static void setRenderTranslucent(boolean boo) {
-        LeavesCinnamon.renderTranslucent = boo;
+    public static void setRenderTranslucent(boolean fancy) {
+        LeavesCinnamon.renderTranslucent = fancy;
     }
 }

@@ -93,8 +93,8 @@ public class LeavesCoconut extends Block implements ITileEntityProvider {
     }
 
     @OnlyIn(Dist.CLIENT)
-    public static void setRenderTranslucent(boolean boo) {
-        LeavesCoconut.renderTranslucent = boo;
+    public static void setRenderTranslucent(boolean fancy) {
+        LeavesCoconut.renderTranslucent = fancy;
     }
 
     /**

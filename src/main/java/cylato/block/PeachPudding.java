@@ -43,9 +43,9 @@ public class PeachPudding extends Block {
     public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
     public final ImmutableMap<BlockState, VoxelShape> SHAPES;
 
-    public PeachPudding(String s) {
+    public PeachPudding(String name) {
         super(Properties.func_200945_a(Material.field_151568_F).func_200943_b(0.5F).func_200947_a(SoundType.field_185853_f).func_226896_b_());
-        setRegistryName(s);
+        setRegistryName(name);
         // This must run after the state container exists. The map holds exactly the states listed
         // there, so any other state gets null from SHAPES.
         this.SHAPES = generateShapes(this.func_176194_O().func_177619_a());

@@ -63,11 +63,11 @@ public class Pizza extends Block {
         if (player.func_71024_bL().func_75121_c() && !player.func_184812_l_()) {
             player.func_71024_bL().func_75122_a(8, 0.8f);
             worldIn.func_184133_a(player, pos, SoundEvents.field_187537_bA, SoundCategory.BLOCKS, 1f, 1f);
-            int i = state.func_177229_b(BITES);
-            if (i > 0) {
+            int biteCount = state.func_177229_b(BITES);
+            if (biteCount > 0) {
                 // BITES is decremented in place and FACING is kept; the block itself is not
                 // replaced.
-                worldIn.func_180501_a(pos, state.func_206870_a(BITES, i - 1), 3);
+                worldIn.func_180501_a(pos, state.func_206870_a(BITES, biteCount - 1), 3);
             } else {
                 // Once BITES is 0, this use replaces the block at pos and ends the count.
                 worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());

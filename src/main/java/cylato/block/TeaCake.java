@@ -83,9 +83,9 @@ public class TeaCake extends Block {
             }
             // The state change comes after the effects, so the last use still grants them before
             // the block is replaced.
-            int i = state.func_177229_b(BITES);
-            if (i > 0) {
-                worldIn.func_180501_a(pos, state.func_206870_a(BITES, i - 1), 3);
+            int biteCount = state.func_177229_b(BITES);
+            if (biteCount > 0) {
+                worldIn.func_180501_a(pos, state.func_206870_a(BITES, biteCount - 1), 3);
             }
             else {
                 worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());

@@ -20,11 +20,11 @@ public class TileEntityLeavesPeach extends TileEntity implements ITickableTileEn
         // Only the server-side world runs this, so the fruit is placed once rather than on each
         // side.
         if (!this.field_145850_b.func_201670_d()) {
-            Random rend = new Random();
+            Random rand = new Random();
             // A day is 24000 ticks. The first 100 ticks at 1 in 1000 each give about a 9.5% chance
             // per day (1 - 0.999^100).
             if (this.field_145850_b.func_82737_E() % 24000L < 100L)
-                if (rend.nextInt(1000) == 0)
+                if (rand.nextInt(1000) == 0)
                     if (field_145850_b.func_180495_p(func_174877_v().func_177977_b()).func_177230_c()
                         == Blocks.field_150350_a)
                     {
