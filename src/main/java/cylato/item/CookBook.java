@@ -26,15 +26,15 @@ public class CookBook extends Item implements INamedContainerProvider{
 	}
 	
 	/**
-	 * Runs getGui first, then returns PASS with the held stack unchanged.
+	 * Runs openGui first, then returns PASS with the held stack unchanged.
 	 */
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-		getGui(playerIn);
+		openGui(playerIn);
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		return new ActionResult<ItemStack>(ActionResultType.PASS, itemstack);
 	}
 	
-	void getGui(PlayerEntity player) {
+	void openGui(PlayerEntity player) {
 		player.func_213829_a(this);
 		player.func_195066_a(Stats.field_188063_ac);
 	}

@@ -41,9 +41,9 @@ public class MetaSword extends SwordItem{
 				// target's coordinates.
 				if (!target.field_70170_p.func_201670_d())
 		         {	
-					LightningBoltEntity e = new LightningBoltEntity(EntityType.field_200728_aG, target.field_70170_p);
-					e.func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
-					target.field_70170_p.func_217376_c(e);
+					LightningBoltEntity lightning = new LightningBoltEntity(EntityType.field_200728_aG, target.field_70170_p);
+					lightning.func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_());
+					target.field_70170_p.func_217376_c(lightning);
 		         }
 			}
 		}
