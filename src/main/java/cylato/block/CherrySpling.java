@@ -67,8 +67,7 @@ public class CherrySpling extends BushBlock implements IGrowable {
 			if (!ForgeEventFactory.saplingGrowTree(worldIn, rand, pos)) {
 				return;
 			}
-			Tree tree = new thisTree();
-			tree.func_230339_a_(worldIn, worldIn.func_72863_F().func_201711_g(), pos, state, rand);
+			new thisTree().func_230339_a_(worldIn, worldIn.func_72863_F().func_201711_g(), pos, state, rand);
 		}
 	}
 

@@ -103,8 +103,7 @@ public class TeaCake extends Block {
 
         // Square box, 3.2–12.8 on both x and z and 4.8 high, defined for NORTH and rotated into
         // one shape per func_176736_b() value.
-        VoxelShape SHAPE = VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 4.8D, 12.8D),Direction.NORTH);
-        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(SHAPE);
+        VoxelShape[] rotatedShapes = VoxelShapeHelper.getRotatedShapes(VoxelShapeHelper.rotate(Block.func_208617_a(3.2D, 0.0D, 3.2D, 12.8D, 4.8D, 12.8D),Direction.NORTH));
 
         ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 
