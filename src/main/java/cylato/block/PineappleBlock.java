@@ -59,7 +59,7 @@ public class PineappleBlock extends CropsBlock {
     }
 
     @Override
-    protected void func_206840_a(StateContainer.Builder<net.minecraft.block.Block, BlockState> builder) {
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // AGE must be registered here, because the shape lookup reads it from every state.
         builder.func_206894_a(AGE);
     }
